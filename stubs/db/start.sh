@@ -1,0 +1,46 @@
+#!/usr/bin/env bash
+# Stand-in for the core-banking databases (FCR and FCC): a local PostgreSQL cluster.
+# Idempotent: installs PostgreSQL when missing, creates and starts the cluster, the role ngi/ngi,
+# the databases fcr and fcc, then loads stubs/db/fcr/*.sql into fcr and stubs/db/fcc/*.sql into fcc.
+set -euo pipefail
+HERE="$(cd "$(dirname "$0")" && pwd)"
+PGDATA="${PGDATA:-/tmp/ngi-pgdata}"
+PGPORT="${PGPORT:-5432}"
+export PGPORT
+
+find_bin() {
+  for d in /usr/lib/postgresql/*/bin; do [ -x "$d/initdb" ] && { echo "$d"; return; }; done
+  command -v initdb >/dev/null && dirname "$(command -v initdb)"
+}
+BIN="$(find_bin || true)"
+if [ -z "$BIN" ]; then
+  export DEBIAN_FRONTEND=noninteractive
+  apt-get update -qq && apt-get install -y -qq postgresql >/dev/null
+  BIN="$(find_bin)"
+fi
+
+as_pg() { if [ "$(id -u)" = 0 ]; then su postgres -s /bin/bash -c "$*"; else bash -c "$*"; fi; }
+
+if [ ! -s "$PGDATA/PG_VERSION" ]; then
+  mkdir -p "$PGDATA"
+  [ "$(id -u)" = 0 ] && chown postgres:postgres "$PGDATA"
+  as_pg "'$BIN/initdb' -D '$PGDATA' -A trust -U postgres >/dev/null"
+fi
+if ! as_pg "'$BIN/pg_ctl' -D '$PGDATA' status" >/dev/null 2>&1; then
+  mkdir -p /tmp/ngi-pgsock
+  [ "$(id -u)" = 0 ] && chown postgres:postgres /tmp/ngi-pgsock
+  as_pg "'$BIN/pg_ctl' -D '$PGDATA' -l '$PGDATA/server.log' -w -o '-p $PGPORT -k /tmp/ngi-pgsock -c listen_addresses=localhost' start" >/dev/null
+fi
+
+PSQL=(psql -h localhost -p "$PGPORT" -U postgres -v ON_ERROR_STOP=1 -q)
+"${PSQL[@]}" -d postgres -tAc "select 1 from pg_roles where rolname='ngi'" | grep -q 1 \
+  || "${PSQL[@]}" -d postgres -c "create role ngi login password 'ngi'"
+for db in fcr fcc; do
+  "${PSQL[@]}" -d postgres -tAc "select 1 from pg_database where datname='$db'" | grep -q 1 \
+    || "${PSQL[@]}" -d postgres -c "create database $db owner ngi"
+  for f in "$HERE/$db"/*.sql; do
+    [ -e "$f" ] || continue
+    PGPASSWORD=ngi "${PSQL[@]}" -U ngi -d "$db" -f "$f" >/dev/null
+  done
+done
+echo "stand-in database ready on localhost:$PGPORT (fcr, fcc)"
