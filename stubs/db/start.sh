@@ -16,6 +16,8 @@ BIN="$(find_bin || true)"
 if [ -z "$BIN" ]; then
   export DEBIAN_FRONTEND=noninteractive
   apt-get update -qq && apt-get install -y -qq postgresql >/dev/null
+  # Debian's package may start a cluster of its own on the same port: stop it.
+  pg_lsclusters -h 2>/dev/null | while read -r v c _; do pg_ctlcluster "$v" "$c" stop || true; done
   BIN="$(find_bin)"
 fi
 

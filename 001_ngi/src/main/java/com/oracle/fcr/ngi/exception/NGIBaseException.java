@@ -17,6 +17,7 @@ public class NGIBaseException extends Exception {
     }
 
     public NGIBaseException(List<CustomError> errors) {
+        super(errors == null || errors.isEmpty() ? null : errors.get(0).getMessage());
         this.errors = errors;
     }
 

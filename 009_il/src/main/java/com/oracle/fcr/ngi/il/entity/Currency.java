@@ -88,7 +88,7 @@ public class Currency {
 	@Column(name = "CTR_DENM")
 	private int denominationCounter;
 	
-	@Column(name = "COD_CCY")
+	@Column(name = "COD_CCY", insertable = false, updatable = false)
 	private int currencyCode;
 	
 	/**

@@ -117,6 +117,7 @@ public class NgiILCommonInterceptor extends OncePerRequestFilter {
 
     // Invoke Next Filter
     filterChain.doFilter(currentRequest, wrapper);
+    wrapper.copyBodyToResponse();
   }
 
   /**

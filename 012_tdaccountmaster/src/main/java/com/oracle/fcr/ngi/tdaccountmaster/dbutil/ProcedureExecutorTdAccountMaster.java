@@ -77,10 +77,9 @@ public class ProcedureExecutorTdAccountMaster {
         }
         ProcedureExecutorTdAccountMaster.logger.info("response from procedure {} : {}",
                 FUNC_TD_ACCOUNT_MASTER_MODIFY, outValues);
-        // Built from var_po_err_msg and var_po_err_code, which are not among the declared out
-        // parameters, so both are normally null in outValues.
+        // Built from the declared out parameters var_po_response_message and var_po_response_code.
         final TdAccountMasterResponse response = new TdAccountMasterResponse(
-                (String) outValues.get("var_po_err_msg"), (String) outValues.get("var_po_err_code"));
+                (String) outValues.get("var_po_response_message"), (String) outValues.get("var_po_response_code"));
         ProcedureExecutorTdAccountMaster.logger.info(
                 "\n\n ----------------------------End procedure call: {} ------------------------------\n\n",
                 FUNC_TD_ACCOUNT_MASTER_MODIFY);

@@ -84,8 +84,8 @@ public class TdLienProcedureExecutor {
     if (!outValues.get("return_value").equals(0)) {
       CustomError error =
           new CustomError(
-              String.valueOf(outValues.get("var_po_response_message")),
               String.valueOf(outValues.get("var_po_response_code")),
+              String.valueOf(outValues.get("var_po_response_message")),
               HttpStatus.INTERNAL_SERVER_ERROR.getReasonPhrase());
       throw new NGISQLException(Collections.singletonList(error));
     }

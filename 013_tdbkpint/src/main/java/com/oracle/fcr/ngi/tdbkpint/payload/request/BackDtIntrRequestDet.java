@@ -41,7 +41,7 @@ public class BackDtIntrRequestDet
    * Only one of a, d, A, D is accepted; the size limit of one keeps longer values out as well.
    */
   @NotBlank(message="Flag Operations is Mandatory Input")
-  @Pattern(regexp="\\b[adA-D]\\b", message="only a, d, A, or D are allowed.")
+  @Pattern(regexp="\\b[adAD]\\b", message="only a, d, A, or D are allowed.")
   @Size(max=1, message="Flag Operations must be 1 character")
   private String flgOps;
   

@@ -32,7 +32,7 @@ public class TdLienRequest {
     @NotBlank(message = "flgOps is mandatory")
     @Size(max = 1, message = "flgOps must be 1 character")
     @NotEmpty(message = "flgOps can't be empty")
-    @Pattern(regexp = "\\b[adA-D]\\b", message = "only a, d, A, or D are allowed.")
+    @Pattern(regexp = "\\b[adAD]\\b", message = "only a, d, A, or D are allowed.")
     private String flgOps;
 
     @DecimalMin("0.00")

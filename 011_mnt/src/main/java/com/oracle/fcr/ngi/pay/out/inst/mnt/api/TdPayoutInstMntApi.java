@@ -75,19 +75,18 @@ public class TdPayoutInstMntApi {
 	@PostMapping("{version}/td/payout/inst/mnt/txn-key")
 	public ResponseEntity<CustomResponse<String>> tdPayoutInstMntTxnKey(@PathVariable("version") String version,
 			@Valid @RequestBody TdPayoutInstMntDetailsRequest requestBody, HttpServletRequest httpServletRequest)
-			throws NGISQLException, TdPayoutInstMntCustomException {
+			throws NGISQLException, TdPayoutInstMntCustomException, GlobalException {
 		logger.info("Entered in method-tdPayoutInstMnt of class-TdPayoutInstMntApi at {}",
 				System.currentTimeMillis());
 
 		logger.info("Request received for TxnKey {}", requestBody.toString());
 
-		// The header is freshly constructed here rather than read from the request, so its key
-		// part comes from whatever TxnHeaderRequest holds by default.
+		// The header is filled from the request's headers held in the session.
 		TxnHeaderRequest header = new TxnHeaderRequest();
-		// The key is a SHA-256 of the header key followed by the body key, so the same body under
-		// the same header key always yields the same value.
+		// The key is a SHA-256 of the header key string followed by the body key, the same value
+		// the maintenance call checks the client's TxnKey against.
 		String txnKey = CommonUtils.generateSHA256Key(
-				header.getTxnKey() + requestBody.getTxnBodyKey());
+				header.getHeaderKeyString() + requestBody.getTxnBodyKey());
 		
 
 		SessionMap.setContext("apiVersion", version);

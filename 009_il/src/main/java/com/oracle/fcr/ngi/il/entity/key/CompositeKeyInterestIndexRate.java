@@ -1,0 +1,26 @@
+package com.oracle.fcr.ngi.il.entity.key;
+
+import com.oracle.fcr.ngi.enumeration.StatusType;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Id class of the entity that names it; fields match its @Id fields in name and type.
+ */
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class CompositeKeyInterestIndexRate implements Serializable {
+
+    private Integer code;
+
+    private Date effectiveDate;
+
+    private StatusType status;
+
+}
