@@ -67,8 +67,8 @@ public class ProcedureExecutorFccCustomer {
     if (!outValues.get("VAR_l_RET_VAL").equals(0)) {
       CustomError error =
           new CustomError(
-              (String) outValues.get("P_ERR_PARAM"),
               (String) outValues.get("P_ERR_CODE"),
+              (String) outValues.get("P_ERR_PARAM"),
               HttpStatus.INTERNAL_SERVER_ERROR.getReasonPhrase());
       ExceptionManager.throwNGISQLException(error);
     }
