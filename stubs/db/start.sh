@@ -34,13 +34,15 @@ if ! as_pg "'$BIN/pg_ctl' -D '$PGDATA' status" >/dev/null 2>&1; then
   as_pg "'$BIN/pg_ctl' -D '$PGDATA' -l '$PGDATA/server.log' -w -o '-p $PGPORT -k /tmp/ngi-pgsock -c listen_addresses=localhost' start" >/dev/null
 fi
 
+export PGOPTIONS="-c client_min_messages=warning"
 PSQL=(psql -h localhost -p "$PGPORT" -U postgres -v ON_ERROR_STOP=1 -q)
 "${PSQL[@]}" -d postgres -tAc "select 1 from pg_roles where rolname='ngi'" | grep -q 1 \
   || "${PSQL[@]}" -d postgres -c "create role ngi login password 'ngi'"
 for db in fcr fcc; do
   "${PSQL[@]}" -d postgres -tAc "select 1 from pg_database where datname='$db'" | grep -q 1 \
     || "${PSQL[@]}" -d postgres -c "create database $db owner ngi"
-  for f in "$HERE/$db"/*.sql; do
+  # 00_common.sql first: "002_..." sorts before "00_..." in every locale.
+  for f in "$HERE/$db"/00_*.sql "$HERE/$db"/[0-9][0-9][0-9]_*.sql; do
     [ -e "$f" ] || continue
     PGPASSWORD=ngi "${PSQL[@]}" -U ngi -d "$db" -f "$f" >/dev/null
   done
