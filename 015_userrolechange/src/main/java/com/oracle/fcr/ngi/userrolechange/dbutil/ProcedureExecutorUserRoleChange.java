@@ -108,7 +108,6 @@ public class ProcedureExecutorUserRoleChange {
         // Success requires the message status to equal SUCCESS exactly after trimming. Any other
         // status is reported using only the first error entry in the error body.
         if (msgStat.trim().equals(SUCCESS) || msgStat.trim().contentEquals(SUCCESS)){
-            assert false;
             // The success code is the seven-character string 0000000, set on the response object
             // returned by the duplicate check.
             res.setResponseCode("0000000");

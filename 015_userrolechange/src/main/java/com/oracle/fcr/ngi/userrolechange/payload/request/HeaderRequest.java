@@ -115,8 +115,8 @@ public class HeaderRequest implements Serializable {
      */
     public String getTxnHeaderKey() throws GlobalException {
         // Fields are joined with no separator, and a null field appears as the text "null". txnKey
-        // is not part of the key. For example, channelId "BR" followed by svcCode "FC_NGI_IAM_ROC"
-        // gives "BRFC_NGI_IAM_ROC" and so on.
+        // and the per-request traceId are not part of the key, so a client can compute it. For
+        // example, channelId "BR" followed by svcCode "FC_NGI_IAM_ROC" gives "BRFC_NGI_IAM_ROC" and so on.
         String txnHeaderKeyString = "";
         try {
             txnHeaderKeyString =
@@ -125,7 +125,6 @@ public class HeaderRequest implements Serializable {
                             + svcRqId
                             + txnDate
                             + userID
-                            + traceId
                             + channelDirect;
 
             LOGGER.info("TxnHeader key: {}", txnHeaderKeyString);

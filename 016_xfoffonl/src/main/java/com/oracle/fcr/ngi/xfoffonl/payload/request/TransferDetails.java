@@ -61,12 +61,6 @@ public class TransferDetails {
 	@NotBlank(message = "bdiXferCurCode Is Mandatory")
 	@JsonProperty("bdiXferCurCode")
 	private String currencyCode;
-	@Size(max = 13, message = "Invalid bdiXRateAmt: size should be max " +
-			"13 digits")
-	@Digits(integer = 13, fraction = 0, message = "bdiXRateAmt should " +
-			"be numeric")
-	@JsonProperty("bdiXRateAmt")
-	private String exchangeRateAmount;
 	@Size(max = 13, message = "Invalid bdiStdRateAmt: size should be max " +
 			"13 digits")
 	@Digits(integer = 13, fraction = 0, message = "bdiStdRateAmt should " +
