@@ -21,6 +21,29 @@ insert into ch_acct_mast (cod_acct_no, cod_cust, cod_prod, cod_ccy, bal_book)
 values ('0101000000001001', 1001, 101, 360, 5000000), ('0101000000001002', 1002, 101, 360, 2500000)
 on conflict do nothing;
 
+-- Term-deposit accounts and their deposits (011, 012, 013 and 014).
+create table if not exists td_acct_mast (
+    cod_acct_no varchar(16) primary key,
+    cod_cust    integer not null references ci_custmast,
+    cod_prod    integer,
+    cod_ccy     integer
+);
+insert into td_acct_mast (cod_acct_no, cod_cust, cod_prod, cod_ccy)
+values ('0102000000002001', 1001, 201, 360), ('0102000000002002', 1002, 201, 360)
+on conflict do nothing;
+
+create table if not exists td_dep_mast (
+    cod_acct_no   varchar(16) not null references td_acct_mast,
+    ctr_dep_no    integer not null,
+    bal_principal numeric(18, 2),
+    dat_maturity  date,
+    primary key (cod_acct_no, ctr_dep_no)
+);
+insert into td_dep_mast (cod_acct_no, ctr_dep_no, bal_principal, dat_maturity)
+values ('0102000000002001', 1, 10000000, date '2030-01-31'), ('0102000000002001', 2, 20000000, date '2030-06-30'),
+       ('0102000000002002', 1, 15000000, date '2030-03-31')
+on conflict do nothing;
+
 -- Channel rules read by the integration layer (009_il) of 003, 005, 010, 013 and 014 at start: a request passes
 -- when its channelID and svcCode match CHANNEL_ID and IL_RULE of a row whose NGI_SERVICE is the service's
 -- spring.profiles.active. Each service adds its rows from its own file with "insert ... on conflict do nothing".

@@ -2,17 +2,6 @@
 drop schema if exists pk_ext_td_acct_master_mnt cascade;
 create schema pk_ext_td_acct_master_mnt;
 
--- TD accounts (also defined by 011_mnt): kept, never dropped.
-create table if not exists td_acct_mast (
-    cod_acct_no varchar(16) primary key,
-    cod_cust    integer not null references ci_custmast,
-    cod_prod    integer,
-    cod_ccy     integer
-);
-insert into td_acct_mast (cod_acct_no, cod_cust, cod_prod, cod_ccy)
-values ('0102000000002001', 1001, 201, 360), ('0102000000002002', 1002, 201, 360)
-on conflict do nothing;
-
 drop table if exists td_acct_udf;
 create table td_acct_udf (
     cod_acct_no                varchar(16) primary key references td_acct_mast,

@@ -6,29 +6,6 @@ insert into ba_channel_service_rule_map (ngi_service, il_rule, channel_id, chann
 values ('tdlien', 'FC_NGI_TDLIEN', 'MDLWR', 'TD lien hold and unhold', 'TRS', 'TDLIEN', 'N')
 on conflict do nothing;
 
--- TD accounts and their deposits, shared with 011_mnt, 012_tdaccountmaster and 013_tdbkpint: kept, never dropped.
-create table if not exists td_acct_mast (
-    cod_acct_no varchar(16) primary key,
-    cod_cust    integer not null references ci_custmast,
-    cod_prod    integer,
-    cod_ccy     integer
-);
-insert into td_acct_mast (cod_acct_no, cod_cust, cod_prod, cod_ccy)
-values ('0102000000002001', 1001, 201, 360), ('0102000000002002', 1002, 201, 360)
-on conflict do nothing;
-
-create table if not exists td_dep_mast (
-    cod_acct_no   varchar(16) not null references td_acct_mast,
-    ctr_dep_no    integer not null,
-    bal_principal numeric(18, 2),
-    dat_maturity  date,
-    primary key (cod_acct_no, ctr_dep_no)
-);
-insert into td_dep_mast (cod_acct_no, ctr_dep_no, bal_principal, dat_maturity)
-values ('0102000000002001', 1, 10000000, date '2030-01-31'), ('0102000000002001', 2, 20000000, date '2030-06-30'),
-       ('0102000000002002', 1, 15000000, date '2030-03-31')
-on conflict do nothing;
-
 -- Liens placed on deposits.
 drop table if exists td_lien;
 create table td_lien (
