@@ -1,10 +1,7 @@
 -- Stands in for the core-banking database (FCC): loan balance inquiry of a credit line for 003_lnbalinq.
-drop schema if exists ngipks_lnbalinq cascade;
-create schema ngipks_lnbalinq;
+create schema if not exists ngipks_lnbalinq;
 
-drop table if exists ln_credit_line_acct;
-drop table if exists ln_credit_line;
-create table ln_credit_line (
+create table if not exists ln_credit_line (
     cod_credit_line varchar(12) primary key,
     flg_status      varchar(1),
     cod_ccy         integer,
@@ -12,7 +9,7 @@ create table ln_credit_line (
     dat_maturity    date,
     amt_cred_line   numeric(18, 2)
 );
-create table ln_credit_line_acct (
+create table if not exists ln_credit_line_acct (
     cod_acct_no      varchar(16) primary key,
     cod_credit_line  varchar(12) not null references ln_credit_line,
     txt_prod_desc    varchar(40),
@@ -27,15 +24,17 @@ create table ln_credit_line_acct (
 );
 insert into ln_credit_line values
     ('000100000001', 'A', 360, date '2023-01-10', date '2028-01-10', 900000000),
-    ('000100000002', 'A', 360, date '2024-03-01', date '2027-03-01', 100000000);
+    ('000100000002', 'A', 360, date '2024-03-01', date '2027-03-01', 100000000)
+on conflict do nothing;
 insert into ln_credit_line_acct values
     ('5001000000000001', '000100000001', 'WORKING CAPITAL LOAN', date '2023-02-01', date '2025-02-01', 200000000, 150000000, 1250000, 0, 0, 0),
     ('5001000000000002', '000100000001', 'INVESTMENT LOAN',      date '2023-06-15', date '2027-06-15', 300000000, 280000000, 2100000, 5000000, 350000, 25000),
     ('5001000000000003', '000100000001', 'TRADE LOAN',           date '2024-01-20', date '2025-01-20', 100000000,  60000000,  400000, 0, 0, 0),
-    ('5001000000000004', '000100000002', 'WORKING CAPITAL LOAN', date '2024-03-05', date '2026-03-05',  50000000,  45000000,  300000, 0, 0, 0);
+    ('5001000000000004', '000100000002', 'WORKING CAPITAL LOAN', date '2024-03-05', date '2026-03-05',  50000000,  45000000,  300000, 0, 0, 0)
+on conflict do nothing;
 
 -- One page of the loan accounts under a credit line (p_start_index is 0-based), with the line's summary.
-create function ngipks_lnbalinq.fn_query_lnaccdetails(
+create or replace function ngipks_lnbalinq.fn_query_lnaccdetails(
     p_credit_line varchar, p_start_index integer, p_rec_per_page integer,
     out var_l_ret_val integer, out p_line_cur integer, out p_cl_status varchar, out p_ln_bal numeric,
     out p_cl_note_dt date, out p_cl_mat_dt date, out p_cred_line numeric, out p_cl_nav numeric,

@@ -1,9 +1,7 @@
 -- Stands in for the core-banking database (FCC): the loans of a customer, paged, for 005_inq (CIFSUM).
-drop schema if exists ngipks_cifsum cascade;
-create schema ngipks_cifsum;
+create schema if not exists ngipks_cifsum;
 
-drop table if exists ld_cust_acct;
-create table ld_cust_acct (
+create table if not exists ld_cust_acct (
     acct_id     varchar(16) primary key,
     cust_id     integer not null,
     acct_type   varchar(2),
@@ -18,10 +16,11 @@ create table ld_cust_acct (
 insert into ld_cust_acct values
     ('501LD00000000001', 5001, '50', 'A', 360, 'LD01', 150000000, 120000000, 4500000, 0),
     ('501LD00000000002', 5001, '50', 'A', 360, 'LD02', 80000000, 64000000, 2100000, 350000),
-    ('501LD00000000003', 5001, '50', 'A', 360, 'LD01', 25000000, 5000000, 1100000, 0);
+    ('501LD00000000003', 5001, '50', 'A', 360, 'LD01', 25000000, 5000000, 1100000, 0)
+on conflict do nothing;
 
 -- One page of the customer's loans (p_start_index is 0-based); every cursor column is text.
-create function ngipks_cifsum.fn_query_ldaccdetails(
+create or replace function ngipks_cifsum.fn_query_ldaccdetails(
     p_cif_id varchar, p_start_index integer, p_rec_per_page integer,
     out var_l_ret_val integer, out p_ldaccdetails refcursor, out po_total_rec integer,
     out po_nextrec_avail varchar, out p_err_code varchar, out p_err_param varchar)

@@ -1,44 +1,43 @@
 -- Stands in for the core-banking database (FCC): user role maintenance of 015_userrolechange.
-drop schema if exists smpks_usermaint_custom cascade;
-create schema smpks_usermaint_custom;
+create schema if not exists smpks_usermaint_custom;
 
-drop table if exists sttm_bank;
-create table sttm_bank (
+create table if not exists sttm_bank (
     bank_code  varchar(3) primary key,
     bank_name  varchar(105),
     ho_branch  varchar(3) not null
 );
-insert into sttm_bank values ('001', 'NGI BANK', '000');
+insert into sttm_bank values ('001', 'NGI BANK', '000')
+on conflict do nothing;
 
-drop table if exists smtb_user_role;
-drop table if exists smtb_user;
-drop table if exists smtb_role_master;
-drop table if exists sttm_branch;
-create table sttm_branch (
+create table if not exists sttm_branch (
     branch_code  varchar(3) primary key,
     branch_name  varchar(105)
 );
-create table smtb_role_master (
+create table if not exists smtb_role_master (
     role_id           varchar(15) primary key,
     role_description  varchar(105)
 );
-create table smtb_user (
+create table if not exists smtb_user (
     user_id      varchar(12) primary key,
     user_name    varchar(105),
     home_branch  varchar(3) references sttm_branch
 );
-create table smtb_user_role (
+create table if not exists smtb_user_role (
     user_id      varchar(12) not null references smtb_user,
     role_id      varchar(15) not null references smtb_role_master,
     branch_code  varchar(3) not null references sttm_branch,
     primary key (user_id, role_id, branch_code)
 );
-insert into sttm_branch values ('000', 'HEAD OFFICE'), ('001', 'JAKARTA'), ('002', 'SURABAYA');
-insert into smtb_role_master values ('TELLER', 'Teller'), ('SUPERVISOR', 'Supervisor'), ('AUDITOR', 'Auditor');
-insert into smtb_user values ('NGIUSER01', 'ARIF RAHMAN', '000'), ('NGIUSER02', 'DEWI LESTARI', '001');
-insert into smtb_user_role values ('NGIUSER01', 'TELLER', '000'), ('NGIUSER02', 'TELLER', '001');
+insert into sttm_branch values ('000', 'HEAD OFFICE'), ('001', 'JAKARTA'), ('002', 'SURABAYA')
+on conflict do nothing;
+insert into smtb_role_master values ('TELLER', 'Teller'), ('SUPERVISOR', 'Supervisor'), ('AUDITOR', 'Auditor')
+on conflict do nothing;
+insert into smtb_user values ('NGIUSER01', 'ARIF RAHMAN', '000'), ('NGIUSER02', 'DEWI LESTARI', '001')
+on conflict do nothing;
+insert into smtb_user_role values ('NGIUSER01', 'TELLER', '000'), ('NGIUSER02', 'TELLER', '001')
+on conflict do nothing;
 
-create function smpks_usermaint_custom.fn_res_xml(p_msgstat varchar, p_ecode varchar, p_edesc varchar)
+create or replace function smpks_usermaint_custom.fn_res_xml(p_msgstat varchar, p_ecode varchar, p_edesc varchar)
 returns varchar language sql as $$
     select xmlelement(name "FCUBS_RES_ENV",
                xmlelement(name "FCUBS_HEADER", xmlelement(name "MSGSTAT", p_msgstat)),
@@ -50,7 +49,7 @@ returns varchar language sql as $$
 $$;
 
 -- Replaces the roles of the request's user with the roles the request lists.
-create function smpks_usermaint_custom.fn_process_req_xml(
+create or replace function smpks_usermaint_custom.fn_process_req_xml(
     p_req_msg varchar, out var_l_ret_val integer, out p_res_msg varchar)
 language plpgsql as $$
 declare
