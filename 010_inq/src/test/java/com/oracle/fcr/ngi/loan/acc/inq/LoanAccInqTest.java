@@ -65,6 +65,7 @@ class LoanAccInqTest {
         String detail = "$.response[0].lnDetAcctDetail.";
         inquire("ONL", ACCOUNT, "50", null).andExpect(status().isOk())
                 .andExpect(jsonPath("$.response[0].loanAcctId.acctId").value(ACCOUNT))
+                .andExpect(jsonPath("$.response[0].loanAcctId.acctCur").value(360))
                 .andExpect(jsonPath(detail + "loanAccountStatus").value(" "))
                 .andExpect(jsonPath(detail + "loanTerm").value(60))
                 .andExpect(jsonPath(detail + "interestRate").value(9.5))

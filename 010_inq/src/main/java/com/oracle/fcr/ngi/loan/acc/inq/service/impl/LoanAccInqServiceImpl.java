@@ -5,7 +5,6 @@ import com.oracle.fcr.ngi.exception.ExceptionManager;
 import com.oracle.fcr.ngi.exception.GlobalException;
 import com.oracle.fcr.ngi.exception.NGISQLException;
 import com.oracle.fcr.ngi.il.entity.Bank;
-import com.oracle.fcr.ngi.il.entity.Currency;
 import com.oracle.fcr.ngi.il.entity.LoanAccount;
 import com.oracle.fcr.ngi.il.enumeration.TaskModuleType;
 import com.oracle.fcr.ngi.il.utils.AccountFactory;
@@ -65,7 +64,6 @@ public class LoanAccInqServiceImpl implements LoanAccInqService {
         LoanDetAcctDetail accountDetails = null;
         String accountId = requestBody.getDepAcctId().getAcctId();
         AccountInfo accountInfo = new AccountInfo();
-        Currency currency = new Currency();
         // isAccountIdNull returns true when an id is present, so this branch runs only for a null
         // account id.
         if (!isAccountIdNull(accountId)) {
@@ -88,12 +86,9 @@ public class LoanAccInqServiceImpl implements LoanAccInqService {
             accountId = accountFactory.formatAccountId(accountId);
 
             coreResponse = loanAccountMaintenance.getCommonAccountDetails(requestBody);
-            accountDetails = prepareLoanInquiryResponseIB(requestBody, coreResponse);
+            accountDetails = prepareLoanInquiryResponseIB(requestBody, coreResponse, accountInfo);
             accountInfo.setAcctId(accountId.trim());
             accountInfo.setAcctType(requestBody.getDepAcctId().getAcctType());
-            // The currency comes from a freshly built Currency, so its code is whatever that class
-            // defaults to.
-            accountInfo.setAcctCur(currency.getCurrencyCode());
             response.setLoanAcctId(accountInfo);
             response.setLnDetAcctDetail(accountDetails);
             response.setResponseCode("0000000");
@@ -108,10 +103,11 @@ public class LoanAccInqServiceImpl implements LoanAccInqService {
 
     /**
      * Builds loan details from the account loaded as of the bank posting date, which is used as
-     * the process date for the calculated amounts.
+     * the process date for the calculated amounts; the account info takes the loan's currency.
      */
     private LoanDetAcctDetail prepareLoanInquiryResponseIB(LoanAccTxnRequest request,
-                                                           AccountDetailsInquiryResponse coreResponse)
+                                                           AccountDetailsInquiryResponse coreResponse,
+                                                           AccountInfo accountInfo)
             throws GlobalException, NGISQLException {
         LoanDetAcctDetail response = new LoanDetAcctDetail();
         LoanAccount loan = null;
@@ -121,6 +117,7 @@ public class LoanAccInqServiceImpl implements LoanAccInqService {
 
         loan = accountFactory.loadLoanAccountInstance(request.getDepAcctId().getAcctId(),
                 StatusType.A, "FLG_OLD_NEW_ACCT_MAP");
+        accountInfo.setAcctCur(loan.getCurrency().getCurrencyCode());
 
         // The status value is mapped to a one-character display code by getAccountstatus.
         String status = loan.getAccountStatusType().getValue();
