@@ -31,7 +31,7 @@ fi
 if ! as_pg "'$BIN/pg_ctl' -D '$PGDATA' status" >/dev/null 2>&1; then
   mkdir -p /tmp/ngi-pgsock
   [ "$(id -u)" = 0 ] && chown postgres:postgres /tmp/ngi-pgsock
-  as_pg "'$BIN/pg_ctl' -D '$PGDATA' -l '$PGDATA/server.log' -w -o '-p $PGPORT -k /tmp/ngi-pgsock -c listen_addresses=localhost' start" >/dev/null
+  as_pg "'$BIN/pg_ctl' -D '$PGDATA' -l '$PGDATA/server.log' -w -o '-p $PGPORT -k /tmp/ngi-pgsock -c listen_addresses=localhost -c max_connections=300' start" >/dev/null
 fi
 
 export PGOPTIONS="-c client_min_messages=warning"
