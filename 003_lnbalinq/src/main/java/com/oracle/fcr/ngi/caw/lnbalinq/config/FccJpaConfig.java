@@ -1,5 +1,6 @@
 package com.oracle.fcr.ngi.caw.lnbalinq.config;
 
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.HashMap;
 
@@ -92,16 +93,20 @@ public class FccJpaConfig {
 
   @Bean(name = "fccJdbcTemplate")
   public JdbcTemplate fccJdbcTemplate(@Qualifier("fccDataSource") DataSource fccDataSource) throws SQLException {
-      // Borrows a pooled connection to switch off auto-commit and never closes it, so that
-      // connection stays checked out; other connections from the pool keep their own setting.
-      fccDataSource.getConnection().setAutoCommit(false);
+      // Borrows a pooled connection to switch off auto-commit and returns it to the pool;
+      // other connections from the pool keep their own setting.
+      try (Connection connection = fccDataSource.getConnection()) {
+          connection.setAutoCommit(false);
+      }
       return new JdbcTemplate(fccDataSource);
   }
 
   @Bean(name = "namedParamFccJdbcTemplate")
   public NamedParameterJdbcTemplate namedParamFccJdbcTemplate(@Qualifier("fccDataSource") DataSource fccDataSource) throws SQLException {
-      // Same as for fccJdbcTemplate: a second connection is taken and kept open.
-      fccDataSource.getConnection().setAutoCommit(false);
+      // Same as for fccJdbcTemplate: a second connection is taken and returned.
+      try (Connection connection = fccDataSource.getConnection()) {
+          connection.setAutoCommit(false);
+      }
       return new NamedParameterJdbcTemplate(fccDataSource);
   }
 
