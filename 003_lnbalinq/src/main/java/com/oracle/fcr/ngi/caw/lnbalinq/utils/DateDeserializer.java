@@ -37,8 +37,11 @@ public class DateDeserializer extends JsonDeserializer<Date> {
             throw new IOException(new GlobalException(Collections.singletonList(error)));
         }
         try {
-            // Lenient by default, so "320124" rolls over into February rather than failing.
-            return formatter.parse(dateStr);
+            // Strict, so "320124" fails rather than rolling over into February.
+            synchronized (formatter) {
+                formatter.setLenient(false);
+                return formatter.parse(dateStr);
+            }
         } catch (ParseException e) {
             throw new IOException(e);
         }
