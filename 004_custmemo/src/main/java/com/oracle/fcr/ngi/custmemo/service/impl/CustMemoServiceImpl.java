@@ -31,7 +31,7 @@ public class CustMemoServiceImpl implements CustMemoService {
         logger.info("Inside addAndUpdateCustMemo");
         logger.info("--------------------------------");
         // Created up front so a database error can still be returned. If that error carries no
-        // details, an empty response is returned.
+        // details, the exception is rethrown.
         CustomerMemoResponse response = new CustomerMemoResponse();
         HeaderRequest headers = HeaderRequest.createAndValidate();
         // This check runs before the try block, so its failures reach the caller unchanged instead
@@ -49,6 +49,8 @@ public class CustMemoServiceImpl implements CustMemoService {
                 CustomError error = e.getErrors().get(0);
                 response.setResponseCode(error.getCode());
                 response.setResponseMessage(error.getMessage());
+            } else {
+                throw e;
             }
         } catch (Exception e) {
             // This also catches the GlobalException from the length check and rethrows it with
