@@ -112,9 +112,11 @@ public class FccJpaConfig {
   @Bean(name = "fccJdbcTemplate")
   public JdbcTemplate fccJdbcTemplate(@Qualifier("fccDataSource") DataSource fccDataSource)
       throws SQLException {
-    // This borrows a pool connection, changes its auto-commit and never closes it, so the setting
-    // does not govern the connections the template later uses.
-    fccDataSource.getConnection().setAutoCommit(false);
+    // This borrows a pool connection, switches off its auto-commit and returns it to the pool;
+    // the setting does not govern the connections the template later uses.
+    try (Connection connection = fccDataSource.getConnection()) {
+      connection.setAutoCommit(false);
+    }
     JdbcTemplate template = new JdbcTemplate(fccDataSource);
     return template;
   }
@@ -122,7 +124,9 @@ public class FccJpaConfig {
   @Bean(name = "namedParamFccJdbcTemplate")
   public NamedParameterJdbcTemplate namedParamFccJdbcTemplate(
       @Qualifier("fccDataSource") DataSource fccDataSource) throws SQLException {
-    fccDataSource.getConnection().setAutoCommit(false);
+    try (Connection connection = fccDataSource.getConnection()) {
+      connection.setAutoCommit(false);
+    }
     NamedParameterJdbcTemplate template = new NamedParameterJdbcTemplate(fccDataSource);
     return template;
   }
