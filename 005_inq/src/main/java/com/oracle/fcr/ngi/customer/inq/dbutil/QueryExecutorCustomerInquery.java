@@ -102,7 +102,7 @@ public class QueryExecutorCustomerInquery {
 			+ "cas.COD_CCY as curCode, cas.cod_prod as prodType,  cas.bal_available as balance1, "
 			+ "(cas.bal_available- cas.bal_acct_min_reqd - cas.amt_hld + cas.amt_od_limit) as balance2, "
 			+ "cas.amt_unclr as balance3, cas.amt_od_limit as balance4, null as dueDate,  COUNT(*) OVER () AS totalRows " + "FROM  "
-			+ " cs_ho_custacctxref a, ch_acct_mast cas,ch_prod_mast prod " + "WHERE a.cod_acct_no=cas.cod_acct_no " + "AND a.cod_cust_id=:id "
+			+ " cs_ho_custacctxref a, ch_acct_mast cas,ch_prod_mast prod " + "WHERE a.cod_acct_no=cas.cod_acct_no " + "AND a.cod_cust_id=? "
 			+ "AND cas.flg_mnt_status='A' " + "AND a.cod_acct_cust_rel NOT IN ('AUS','PAR') " + "AND cas.cod_prod = a.cod_prod "
 			+ "AND prod.cod_prod = cas.cod_prod " + "AND prod.flg_rd = 'R'  " + "AND prod.flg_mnt_status = 'A' "
 			+ "AND cas.cod_acct_stat not in ( 1 , 5 ) order by dat_Acct_open, cas.cod_acct_no OFFSET ? ROWS FETCH NEXT ? ROWS ONLY";
@@ -115,7 +115,7 @@ public class QueryExecutorCustomerInquery {
 	public static final String GET_TD_ACCT_DETAILS = "SELECT trim(Cas.cod_acct_no) as acctId, 'TD' as acctType, cas.cod_acct_stat as acctStatus, CAS.COD_CCY as curCode,  cas.cod_prod as prodType,"
 			+ "  (select sum(BAL_PRINCIPAL) from td_dep_mast b where b.cod_acct_no = a.cod_acct_no) as balance1,  0 as balance2, "
 			+ "0 as balance3, 0 as balance4, null as dueDate,  COUNT(*) OVER () AS totalRows FROM   cs_ho_custacctxref a,vwe_td_acct_mast cas WHERE a.cod_acct_no=cas.cod_acct_no AND "
-			+ "  a.cod_cust_id=:id  AND   cas.flg_mnt_status='A' AND   a.cod_acct_cust_rel NOT IN ('AUS','PAR') AND   cas.cod_prod = a.cod_prod AND "
+			+ "  a.cod_cust_id=?  AND   cas.flg_mnt_status='A' AND   a.cod_acct_cust_rel NOT IN ('AUS','PAR') AND   cas.cod_prod = a.cod_prod AND "
 			+ "  cas.cod_acct_stat not in ( 1 , 5 ) order by dat_Acct_open , cas.cod_acct_no OFFSET ? ROWS FETCH NEXT ? ROWS ONLY";
 
 	/**
@@ -127,15 +127,14 @@ public class QueryExecutorCustomerInquery {
 			+ "cas.cod_prod as prodType, cas.amt_disbursed as balance1, cas.amt_princ_balance as balance2, cas.amt_instal as balance3,"
 			+ " (cas.amt_arrears_interest+cas.amt_arrears_princ+cas.amt_penalty_arrears) as balance4, cas.dat_next_due as dueDate,  COUNT(*) OVER () AS totalRows "
 			+ "FROM   cs_ho_custacctxref a,vwe_ln_acct_mast cas WHERE a.cod_acct_no=cas.cod_acct_no AND   "
-			+ "a.cod_cust_id=:id  AND   cas.flg_mnt_status='A' AND   a.cod_acct_cust_rel NOT IN ('AUS','PAR') "
+			+ "a.cod_cust_id=?  AND   cas.flg_mnt_status='A' AND   a.cod_acct_cust_rel NOT IN ('AUS','PAR') "
 			+ "AND   cas.cod_prod = a.cod_prod AND   cas.cod_acct_stat not in ( 1 , 5 ) "
 			+ "order by dat_Acct_open, cas.cod_acct_no OFFSET ? ROWS FETCH NEXT ? ROWS ONLY";
 
 	public static final String COUNT_LN_ACCT_DETAILS = "SELECT COUNT(*) FROM "
 			+ "  cs_ho_custacctxref a,vwe_ln_acct_mast cas WHERE a.cod_acct_no=cas.cod_acct_no AND   "
-			+ "a.cod_cust_id=:id  AND   cas.flg_mnt_status='A' AND   a.cod_acct_cust_rel NOT IN ('AUS','PAR') "
-			+ "AND   cas.cod_prod = a.cod_prod AND   cas.cod_acct_stat not in ( 1 , 5 ) "
-			+ "order by dat_Acct_open, cas.cod_acct_no";
+			+ "a.cod_cust_id=?  AND   cas.flg_mnt_status='A' AND   a.cod_acct_cust_rel NOT IN ('AUS','PAR') "
+			+ "AND   cas.cod_prod = a.cod_prod AND   cas.cod_acct_stat not in ( 1 , 5 ) ";
 
 	/**
 	 * Merges checking/RD, term deposit and loan accounts into one page. Each branch selects the
