@@ -71,12 +71,13 @@ public class CustomerInquiryCIFSUMServiceImpl implements CustomerInquiryCIFSUMSe
     private ProcedureExecutorFccCustomer procedureExecutorFccCustomer;
 
     @Override
-    public Response inquireCustomerAccountSummary(@Valid final CustomerProfileInquiryCifsumRequest requestBody)
+    public synchronized Response inquireCustomerAccountSummary(@Valid final CustomerProfileInquiryCifsumRequest requestBody)
             throws CustomerInquiryException {
 
-        // This is a singleton bean, so isOmni and isCASAAccountPresent are shared by all calls;
-        // isOmni is reset here so a previous request's channel setting cannot leak into this one.
+        // This is a singleton bean, so isOmni and isCASAAccountPresent are shared by all calls,
+        // which run one at a time; both are reset here so a previous request's settings cannot leak into this one.
         isOmni = false;
+        isCASAAccountPresent = false;
 
         final CustomerProfileInquiryCifsumResponse response = new CustomerProfileInquiryCifsumResponse();
         EStatement eStatement = new EStatement();
@@ -200,8 +201,8 @@ public class CustomerInquiryCIFSUMServiceImpl implements CustomerInquiryCIFSUMSe
 
         int fccStartIndex = 0;
         int fccPerPage = 0;
-        // An empty matchedRec counts as 0. A non-numeric value throws NumberFormatException.
-        int matchedRec = Objects.equals(fcrRecCtrIn.getMatchedRec(), "") ? 0 : Integer.parseInt(fcrRecCtrIn.getMatchedRec());
+        // A null or empty matchedRec counts as 0. A non-numeric value throws NumberFormatException.
+        int matchedRec = Strings.isNullOrEmpty(fcrRecCtrIn.getMatchedRec()) ? 0 : Integer.parseInt(fcrRecCtrIn.getMatchedRec());
         // currently fetched records from FCR
         int fcrTotalFetchedRec = response.getAcctSummRs() != null && response.getAcctSummRs().getAcctRec() != null ? response.getAcctSummRs().getAcctRec().size() : 0;
 
