@@ -44,7 +44,7 @@ public class CustomerServiceMaintenanceImpl implements CustomerServiceMaintenanc
             // both filled are rejected.
             if (request.getCustomerId() == null && request.getAccountNo() == null) {
                 throw new Exception("Account number or Customer Id is mandatory");
-            } else if ((request.getCustomerId() != null && request.getCustomerId().isEmpty()) && (request.getAccountNo() != null && request.getAccountNo().isEmpty())) {
+            } else if ((request.getCustomerId() == null || request.getCustomerId().isEmpty()) && (request.getAccountNo() == null || request.getAccountNo().isEmpty())) {
                 throw new Exception("Account number or Customer Id is mandatory");
             } else if ((request.getCustomerId() != null && !request.getCustomerId().isEmpty()) && (request.getAccountNo() != null && !request.getAccountNo().isEmpty())) {
                 throw new Exception("Only one parameter is allowed either customer id or account no");
