@@ -64,9 +64,9 @@ public class FxRateStatusUpdateProcExecutor {
               Long.valueOf(header.getTxnDate()));
     } catch (Exception ex) {
       logger.error("Error Track is:::-------", ex);
-      // getCause() is read without a check, so an exception raised without a cause would throw a
-      // NullPointerException here instead of the intended NGISQLException.
-      ExceptionManager.throwNGISQLException("ERR50001", ex.getCause().getMessage(),"Something went wrong, please try again later");
+      // The cause's message is used when there is a cause; otherwise the exception's own message.
+      Throwable cause = ex.getCause() != null ? ex.getCause() : ex;
+      ExceptionManager.throwNGISQLException("ERR50001", cause.getMessage(),"Something went wrong, please try again later");
     }
     logger.info(
             "Response from procedure AP_NGI_EXT_FX_UPD_STATUS: {}", outValues);
