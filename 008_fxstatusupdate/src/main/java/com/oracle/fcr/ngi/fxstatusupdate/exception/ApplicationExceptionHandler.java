@@ -114,7 +114,11 @@ public class ApplicationExceptionHandler {
       CustomError error =
           new CustomError(
                   "ERR40001",
-                  ex.getCause().getCause().getLocalizedMessage(),
+                  ex.getCause() == null
+                      ? ex.getLocalizedMessage()
+                      : ex.getCause().getCause() != null
+                          ? ex.getCause().getCause().getLocalizedMessage()
+                          : ex.getCause().getLocalizedMessage(),
                   GlobalConstant.FORMAT_ERROR_WARNING_TYPE);
       errors.add(error);
     }
