@@ -20,8 +20,8 @@ public class DateDeserializer extends JsonDeserializer<Date> {
 
   String pattern = "ddMMyyyy";
   /**
-   * SimpleDateFormat is not thread-safe, so sharing one deserializer instance across threads can
-   * corrupt parsing.
+   * SimpleDateFormat is not thread-safe, so access to it is synchronized because one deserializer
+   * instance may be shared across threads.
    */
   private final SimpleDateFormat formatter = new SimpleDateFormat(pattern);
 
@@ -41,7 +41,7 @@ public class DateDeserializer extends JsonDeserializer<Date> {
       } else {
         int day = Integer.parseInt(date.substring(0, 2));
         // Only upper bounds are checked; a day or month of 00 passes here and is left to the
-        // formatter, which parses leniently by default and rolls values over.
+        // formatter, which parses strictly and rejects dates that do not exist.
         if (day > 31) {
           CustomError payloadError =
               new CustomError(
@@ -62,7 +62,10 @@ public class DateDeserializer extends JsonDeserializer<Date> {
         }
       }
       try {
-        return formatter.parse(date);
+        synchronized (formatter) {
+          formatter.setLenient(false);
+          return formatter.parse(date);
+        }
       } catch (ParseException e) {
 
         // Wrapped so the outer catch turns it into the standard error.
