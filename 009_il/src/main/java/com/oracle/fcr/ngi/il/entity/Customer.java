@@ -38,7 +38,7 @@ import javax.persistence.MapKey;
 import javax.persistence.OneToMany;
 import javax.persistence.OrderColumn;
 import javax.persistence.Table;
-import javax.validation.constraints.Size;
+import javax.validation.constraints.Digits;
 
 /**
  * Maps one customer master row; the key is the customer id together with the maintenance status,
@@ -61,7 +61,7 @@ public class Customer {
 	/* The following fields are part of composite primary key for this table */
 	@Id
 	@Column(name = "COD_CUST_ID")
-	@Size(min = 16, max = 16)
+	@Digits(integer = 16, fraction = 0)
 	private Long id;
 
 	/**
