@@ -15,6 +15,7 @@ import javax.persistence.Enumerated;
 import javax.persistence.Id;
 import javax.persistence.IdClass;
 import javax.persistence.Table;
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.Size;
 
 /**
@@ -36,7 +37,7 @@ public class CustomerAccountAOLOBReference {
 	private String accountId;
 
 	@Column(name = "COD_CUST_ID")
-	@Size(min = 16, max = 16)
+	@Digits(integer = 16, fraction = 0)
 	@Id
 	private Long customerId;
 
