@@ -4,7 +4,7 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Table;
-import javax.validation.constraints.Size;
+import javax.validation.constraints.Digits;
 
 /**
  * Holds one cross reference row per customer id, since the customer id alone is the key.
@@ -14,7 +14,7 @@ import javax.validation.constraints.Size;
 public class CustomerAscendId {
 
 	@Column(name = "COD_CUST_ID")
-	@Size(min = 16, max = 16)
+	@Digits(integer = 16, fraction = 0)
 	@Id
 	private Long customerId;
 
