@@ -57,7 +57,6 @@ public class LoanAccount {
 
 	@Column(name = "FLG_ACCR_STATUS")
 	@Convert(converter = AccrualStatusTypeConverter.class)
-	@Enumerated(EnumType.STRING)
 	private AccrualStatusType accrualStatusType;
 
 	/**
