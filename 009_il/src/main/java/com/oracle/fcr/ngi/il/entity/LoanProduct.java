@@ -10,7 +10,7 @@ import javax.persistence.Enumerated;
 import javax.persistence.Id;
 import javax.persistence.IdClass;
 import javax.persistence.Table;
-import javax.validation.constraints.Size;
+import javax.validation.constraints.Digits;
 
 /**
  * Entity for ln_prod_mast, keyed by product code and maintenance status through
@@ -21,7 +21,7 @@ import javax.validation.constraints.Size;
 @IdClass(CompositeKeyLoanProduct.class)
 public class LoanProduct {
 	@Column(name = "COD_PROD")
-	@Size(min = 16, max = 16)
+	@Digits(integer = 16, fraction = 0)
 	@Id
 	private Integer code;
 
