@@ -53,10 +53,10 @@ public class Product implements Serializable {
 	
 	/**
 	 * Maps the same cod_typ_prod column as accountType (column names match case-insensitively in
-	 * common databases), decoded here through a converter. Both fields read the one column, so
-	 * writing either one can conflict with the other on insert or update.
+	 * common databases), decoded here through a converter. Both fields read the one column; this
+	 * one is read-only, so only accountType is written on insert or update.
 	 */
-	@Column(name = "COD_TYP_PROD")
+	@Column(name = "COD_TYP_PROD", insertable = false, updatable = false)
 	@Convert(converter = DepositProductTypeConverter.class)
 	private DepositProductType financialType;
 
