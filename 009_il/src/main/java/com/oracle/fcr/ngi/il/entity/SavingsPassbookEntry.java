@@ -110,10 +110,10 @@ public class SavingsPassbookEntry {
 	private String taskCode;
 	
 	/**
-	 * Maps the same ref_chq_no column as referenceInstrumentNumber. It is read-only so that only
-	 * one field writes the column, and setting it never reaches the database.
+	 * Maps the COD_TXN_LITERAL column. It is read-only, so setting it never reaches the
+	 * database.
 	 */
-	@Column(name = "ref_chq_no", insertable = false, updatable = false)
+	@Column(name = "COD_TXN_LITERAL", insertable = false, updatable = false)
 	private String COD_TXN_LITERAL;
 	
 	/**
