@@ -14,6 +14,7 @@ import com.oracle.fcr.ngi.util.SessionMap;
 
 import java.io.IOException;
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.Collections;
 
 import javax.servlet.FilterChain;
@@ -72,9 +73,9 @@ public class NgiILCommonInterceptor extends OncePerRequestFilter {
     ContentCachingResponseWrapper wrapper = wrapResponse(response);
 
     // Validate channel and userId unless the request targets txn-key
-    if (!requestPath(request).contains("txn-key")) {
-      // The path check is a substring match, so any servlet path or path info containing "txn-key"
-      // anywhere skips all channel and user checks.
+    if (!Arrays.asList(requestPath(request).split("/")).contains("txn-key")) {
+      // The path check matches a whole path segment, so only a servlet path or path info with a
+      // segment equal to "txn-key" skips all channel and user checks.
       LOGGER.info("Validating channel.");
 
       // Validate channel
