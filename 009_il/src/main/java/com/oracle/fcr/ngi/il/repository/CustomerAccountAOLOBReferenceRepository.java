@@ -27,9 +27,9 @@ public interface CustomerAccountAOLOBReferenceRepository extends JpaRepository<C
     @Query(value = "select cod_ao_business from ba_cust_acct_ao_lob_xref where cod_cust_id = :custid and flg_mnt_status ='A'", nativeQuery = true)
     String fetchaoCode(@Param("custid") String custid);
     /**
-     * The SQL binds :acctIdList while the parameter is named acctId.
+     * The SQL binds :acctId, the single account id passed in.
      */
-    @Query(value = "select MAX(cod_crr_cust)  from ac_acct_crr_code  where trim(cod_acct_no) IN(:acctIdList) and  flg_mnt_status='A'", nativeQuery = true)
+    @Query(value = "select MAX(cod_crr_cust)  from ac_acct_crr_code  where trim(cod_acct_no) IN(:acctId) and  flg_mnt_status='A'", nativeQuery = true)
     String fetchCollectibility(@Param("acctId") String acctId);
 
     /**
