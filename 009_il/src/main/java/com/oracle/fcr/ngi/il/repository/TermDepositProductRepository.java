@@ -11,9 +11,9 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface TermDepositProductRepository extends JpaRepository<TermDepositProduct, CompositeKeyTermDepositProduct>{
 	/**
-	 * Only two columns are selected. Any other column the TermDepositProduct mapping reads will be
-	 * missing from the result. Spring Data throws if more than one product row matches.
+	 * All columns are selected so that every column the TermDepositProduct mapping reads is
+	 * present in the result. Spring Data throws if more than one product row matches.
 	 */
-	@Query(value = "SELECT FLG_DEP_TERM_UNIT,COD_AUTO_RENEW_REDEM_OPT from vwe_td_prod_mast where COD_PROD=:code AND FLG_MNT_STATUS=:status", nativeQuery = true)
+	@Query(value = "SELECT * from vwe_td_prod_mast where COD_PROD=:code AND FLG_MNT_STATUS=:status", nativeQuery = true)
 	TermDepositProduct findBycodeAndstatus(@Param("code") String code, @Param("status") String status);
 }
