@@ -7,7 +7,9 @@ import com.oracle.fcr.ngi.il.service.manager.GroupMasterManager;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
@@ -42,7 +44,7 @@ public class GroupMasterManagerImpl implements GroupMasterManager {
 		GroupMasterInquiryResponse response = new GroupMasterInquiryResponse();
 		// The 0.## pattern keeps at most two decimals and rounds half-even. For example, 10.005
 		// becomes 10 and 10.015 becomes 10.02.
-		DecimalFormat decimalFormat = new DecimalFormat("0.##");
+		DecimalFormat decimalFormat = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		List<GroupDetails> groupDetailsList = getGroupAccountDetails(groupMaster.getId().getGroupCode());
 		if (!groupDetailsList.isEmpty()) {
 			// The aggregate query yields one row, so the last element is that row.
