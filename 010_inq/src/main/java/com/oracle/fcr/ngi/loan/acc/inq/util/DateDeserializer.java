@@ -45,7 +45,10 @@ public class DateDeserializer extends JsonDeserializer<Date> {
     }
 
     try {
-      return formatter.parse(date);
+      synchronized (formatter) {
+        formatter.setLenient(false);
+        return formatter.parse(date);
+      }
 
     } catch (ParseException e) {
       throw new IOException(e);
