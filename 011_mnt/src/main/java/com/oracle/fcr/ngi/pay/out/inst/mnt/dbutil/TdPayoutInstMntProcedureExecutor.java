@@ -55,9 +55,8 @@ public class TdPayoutInstMntProcedureExecutor {
         procedure.compile();
 
         logger.info("Executing procedure: {}", PROC_API_LN_INSTAL_PAY_WRAPPER);
-        // The whole request object, including account numbers and beneficiary details, is written
-        // to the info log here.
-        logger.info("Procedure({}) parameter's values: {}", PROC_API_LN_INSTAL_PAY_WRAPPER, data);
+        // Only the trace and service request identifiers are written to the info log here.
+        logger.info("Procedure({}) traceId: {}, svcRqId: {}", PROC_API_LN_INSTAL_PAY_WRAPPER, data.getTraceId(), data.getSvcRqId());
         Map<String, Object> outValues = null;
         try {
             // Values are bound positionally to the input parameters in the order of the array
