@@ -17,14 +17,14 @@ public class TdPayoutInstMntDetailsRequest {
     @Valid
     private TdPayoutInstMntRequest payoutInstMntDetailsRequest;
 
-    // Concatenates all request fields; any missing nested detail block yields an empty key.
+    // Concatenates all request fields; a missing nested detail block adds "null" for each of its fields.
     public String getTxnBodyKey() {
         // Stays empty if any step below throws, so callers get "" rather than a partial key.
         String txnKey = "";
         try {
             // Fields are joined with no separator, and a null field adds the text "null". For
             // example, depositNo "12" with ctrInstNo "3" gives the same text as "1" with "23". If
-            // any of the three nested blocks is null, the call throws before the assignment.
+            // any of the three nested blocks is null, each of its fields adds the text "null".
             txnKey = payoutInstMntDetailsRequest.getTdAccountNo()
                     + payoutInstMntDetailsRequest.getDepositNo()
                     + payoutInstMntDetailsRequest.getCtrInstNo()
@@ -35,23 +35,23 @@ public class TdPayoutInstMntDetailsRequest {
                     + payoutInstMntDetailsRequest.getCodCcy()
                     + payoutInstMntDetailsRequest.getChAccountNo()
                     + payoutInstMntDetailsRequest.getGlAccountNo()
-                    + payoutInstMntDetailsRequest.getReinvestDetails().getTdReAccountNo()
-                    + payoutInstMntDetailsRequest.getReinvestDetails().getMonths()
-                    + payoutInstMntDetailsRequest.getReinvestDetails().getDays()
-                    + payoutInstMntDetailsRequest.getReinvestDetails().getCodPayOutFrq()
-                    + payoutInstMntDetailsRequest.getReinvestDetails().getCodCompFrq()
-                    + payoutInstMntDetailsRequest.getReinvestDetails().getBaseRate()
-                    + payoutInstMntDetailsRequest.getExternalTransferDetails().getBnfAccountNo()
-                    + payoutInstMntDetailsRequest.getExternalTransferDetails().getBnfName()
-                    + payoutInstMntDetailsRequest.getExternalTransferDetails().getRoutingNo()
-                    + payoutInstMntDetailsRequest.getExternalTransferDetails().getPayTxnCode()
-                    + payoutInstMntDetailsRequest.getExternalTransferDetails().getTrn()
-                    + payoutInstMntDetailsRequest.getExternalTransferDetails().getLld()
-                    + payoutInstMntDetailsRequest.getExternalTransferDetails().getPtr()
-                    + payoutInstMntDetailsRequest.getExternalTransferDetails().getFee()
-                    + payoutInstMntDetailsRequest.getPreMatPayoutDetails().getPayoutDate()
-                    + payoutInstMntDetailsRequest.getPreMatPayoutDetails().getReedemMode()
-                    + payoutInstMntDetailsRequest.getPreMatPayoutDetails().getPayoutAmount();
+                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getTdReAccountNo())
+                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getMonths())
+                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getDays())
+                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getCodPayOutFrq())
+                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getCodCompFrq())
+                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getBaseRate())
+                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getBnfAccountNo())
+                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getBnfName())
+                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getRoutingNo())
+                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getPayTxnCode())
+                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getTrn())
+                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getLld())
+                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getPtr())
+                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getFee())
+                    + (payoutInstMntDetailsRequest.getPreMatPayoutDetails() == null ? null : payoutInstMntDetailsRequest.getPreMatPayoutDetails().getPayoutDate())
+                    + (payoutInstMntDetailsRequest.getPreMatPayoutDetails() == null ? null : payoutInstMntDetailsRequest.getPreMatPayoutDetails().getReedemMode())
+                    + (payoutInstMntDetailsRequest.getPreMatPayoutDetails() == null ? null : payoutInstMntDetailsRequest.getPreMatPayoutDetails().getPayoutAmount());
 
             // Logs the whole request through its toString, not the built key.
             log.info("Transaction string is : {}", payoutInstMntDetailsRequest);
