@@ -79,6 +79,8 @@ public class TdLienServiceImpl implements TdLienService {
                 CustomError error = e.getErrors().get(0);
                 response.setResponseCode(error.getCode());
                 response.setResponseMessage(error.getMessage());
+            } else {
+                throw e;
             }
         }catch (Exception e){
             throw new GlobalException(e.getMessage());
