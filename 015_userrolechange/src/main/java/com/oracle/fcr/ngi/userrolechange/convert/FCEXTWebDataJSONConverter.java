@@ -57,9 +57,9 @@ public class FCEXTWebDataJSONConverter {
 	public static JSONObject xml2json(String payLoad, String header_req) {
 		
 		JSONObject xmlJSONObj	= null;
-		// The payload is kept in shared static state, so concurrent calls overwrite each other's
-		// working string and header values.
-		TEST_XML_STRING			= payLoad;
+		// The payload is copied into a local working string, so concurrent calls do not share
+		// working string or header values.
+		String TEST_XML_STRING	= payLoad;
 		logger.debug(Debugtext + " --> : " + TEST_XML_STRING);
 		try {
 			DocumentBuilderFactory	dbf			= DocumentBuilderFactory.newInstance();
@@ -104,14 +104,16 @@ public class FCEXTWebDataJSONConverter {
 			{
 				int start = TEST_XML_STRING.indexOf("<");
 				int end = TEST_XML_STRING.indexOf(">");
-				// The header tag is whatever sits between the first "<" and ">", so an XML
-				// declaration or attributes on the root make this lookup fail.
-				Header_tag = TEST_XML_STRING.substring(start + ("<").length(), end);
+				// The header tag is the root element's name as reported by the parser, and the
+				// opening tag may carry attributes.
+				String Header_tag = rootElement.getTagName();
 				Header_tag = Header_tag.trim();
 				logger.debug(Debugtext + " --> Header Tag-->: " + Header_tag );
-				start	= TEST_XML_STRING.indexOf("<"+Header_tag+">");
+				Matcher rootMatcher = Pattern.compile("<" + Pattern.quote(Header_tag) + "(\\s[^>]*)?>").matcher(TEST_XML_STRING);
+				rootMatcher.find();
+				start	= rootMatcher.start();
 				end		= TEST_XML_STRING.indexOf("</"+Header_tag+">");
-				Final_tag = "<"+Header_tag+">";
+				String Final_tag = rootMatcher.group();
 				String end_point_str = TEST_XML_STRING.substring(start + (Final_tag).length(), end);
 				end_point_str	= end_point_str.trim();
 				logger.debug(Debugtext + " --> XML without Root-->: " + end_point_str );
@@ -256,9 +258,9 @@ public class FCEXTWebDataJSONConverter {
 	}
 
 	public static String closeUnclosedTags(String xmlString) {
-        // Any opening tag followed by text gets a closing tag added, even when one already exists,
-        // so well-formed input gets duplicate closers.
-        String regex = "<([a-zA-Z0-9_]+)>([^<]+)";
+        // An opening tag followed by text gets a closing tag added unless the matching closer
+        // already follows the text.
+        String regex = "<([a-zA-Z0-9_]+)>([^<]++)(?!</\\1>)";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(xmlString);
 
