@@ -47,8 +47,6 @@ public class ProcedureExecutorUserRoleChange {
     @Autowired
     private XmlBuilder xmlBuilder;
     @Autowired
-    private FCUBSResEnv fcubsResEnv;
-    @Autowired
     private XmlResponseParser xmlResponseParser;
     @Autowired
     QueryExecutorFCC queryExecutorFCC;
@@ -98,10 +96,10 @@ public class ProcedureExecutorUserRoleChange {
         }
         log.info("response from procedure {} : {}", FN_PROCESS_REQ_XML,outValues.get(P_RES_MSG));
         log.info("\n\n ----------------------------End procedure call: {} ------------------------------\n\n", FN_PROCESS_REQ_XML);
-        // The result replaces the injected FCUBSResEnv field, so concurrent calls on this shared
-        // component overwrite each other's value. If parsing fails this is null and the next line
+        // The result is held in a local variable, so concurrent calls on this shared component
+        // each keep their own value. If parsing fails this is null and the next line
         // throws.
-        fcubsResEnv = xmlResponseParser.parseWrapperXmlResponse(String.valueOf(outValues.get(P_RES_MSG)));
+        FCUBSResEnv fcubsResEnv = xmlResponseParser.parseWrapperXmlResponse(String.valueOf(outValues.get(P_RES_MSG)));
         log.info("xmlResponseParser respose is {}:",fcubsResEnv);
         String msgStat = fcubsResEnv.getHeader().getMsgstat();
         log.info("msgstat is:{}",msgStat);
