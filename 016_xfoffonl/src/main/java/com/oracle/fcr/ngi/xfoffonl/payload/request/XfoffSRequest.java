@@ -4,6 +4,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import javax.validation.Valid;
 
+import java.util.Optional;
+
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
@@ -32,7 +34,7 @@ public class XfoffSRequest {
 		String txnKey = "";
 		try {
 			// A null String field adds the literal text "null". A null nested object, such as
-			// beneficiary, bank info, memo or transaction info, throws before assignment.
+			// beneficiary, bank info, memo or transaction info, adds "null" for each of its fields.
 			txnKey =
 					fromAccountDetails.getAccountId() +
 							fromAccountDetails.getAccountType() +
@@ -46,32 +48,32 @@ public class XfoffSRequest {
 							transferDetails.getRateAmount() +
 							transferDetails.getStandardRateAmount() +
 							transferDetails.getReferenceNumber() +
-							transferDetails.getBeneficiaryDetails().getId() +
-							transferDetails.getBeneficiaryDetails().getAccount() +
-							transferDetails.getBeneficiaryDetails().getName() +
-							transferDetails.getBeneficiaryDetails().getAddress() +
-							transferDetails.getBeneficiaryDetails().getStatus() +
-							transferDetails.getBeneficiaryDetails().getCitizen() +
-							transferDetails.getBeneficiaryDetails().getBankInfo().getBiCode() +
-							transferDetails.getBeneficiaryDetails().getBankInfo().getCocCode() +
-							transferDetails.getBeneficiaryDetails().getBankInfo().getName() +
+							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getId()).orElse(null) +
+							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getAccount()).orElse(null) +
+							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getName()).orElse(null) +
+							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getAddress()).orElse(null) +
+							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getStatus()).orElse(null) +
+							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getCitizen()).orElse(null) +
+							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getBankInfo()).map(i -> i.getBiCode()).orElse(null) +
+							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getBankInfo()).map(i -> i.getCocCode()).orElse(null) +
+							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getBankInfo()).map(i -> i.getName()).orElse(null) +
 							transferDetails.getCostCtr() +
 							transferDetails.getFeeAmount() +
 							transferDetails.getFeeAmountLCE() +
 							transferDetails.getFeeProcIr() +
-							transferDetails.getMemoDetails().getFromMemo1() +
-							transferDetails.getMemoDetails().getFromMemo2() +
-							transferDetails.getMemoDetails().getToMemo1() +
-							transferDetails.getMemoDetails().getToMemo2() +
-							transferDetails.getTransactionInfo().getTransferNo() +
-							transferDetails.getTransactionInfo().getFeeBearerType() +
+							Optional.ofNullable(transferDetails.getMemoDetails()).map(m -> m.getFromMemo1()).orElse(null) +
+							Optional.ofNullable(transferDetails.getMemoDetails()).map(m -> m.getFromMemo2()).orElse(null) +
+							Optional.ofNullable(transferDetails.getMemoDetails()).map(m -> m.getToMemo1()).orElse(null) +
+							Optional.ofNullable(transferDetails.getMemoDetails()).map(m -> m.getToMemo2()).orElse(null) +
+							Optional.ofNullable(transferDetails.getTransactionInfo()).map(t -> t.getTransferNo()).orElse(null) +
+							Optional.ofNullable(transferDetails.getTransactionInfo()).map(t -> t.getFeeBearerType()).orElse(null) +
 							transferDetails.getLldInfo();
 			// The full key, including account and beneficiary data, is written at info level.
 			log.info("Transaction string is : {}", txnKey);
 		} catch (Exception e) {
 			// On any failure txnKey keeps its initial empty value. Callers therefore get "" rather
 			// than an exception.
-			log.error("An exception occurred while creating txnKey");
+			log.error("An exception occurred while creating txnKey", e);
 		}
 		return txnKey;
 	}
