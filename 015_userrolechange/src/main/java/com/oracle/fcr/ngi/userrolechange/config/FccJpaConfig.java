@@ -1,5 +1,6 @@
 package com.oracle.fcr.ngi.userrolechange.config;
 
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.HashMap;
 
@@ -97,16 +98,20 @@ public class FccJpaConfig {
 
     @Bean(name = "fccJdbcTemplate")
     public JdbcTemplate fccJdbcTemplate(@Qualifier("fccDataSource") DataSource fccDataSource) throws SQLException {
-    	// This borrows one pooled connection and changes only that connection; the template itself
-    	// is not bound to it, and the connection is not closed here.
-    	fccDataSource.getConnection().setAutoCommit(false);
+    	// This borrows one pooled connection, changes only that connection and returns it to the
+    	// pool; the template itself is not bound to it.
+    	try (Connection connection = fccDataSource.getConnection()) {
+    		connection.setAutoCommit(false);
+    	}
     	return new JdbcTemplate(fccDataSource);
     }
     
     @Bean(name = "namedParamFccJdbcTemplate")
     public NamedParameterJdbcTemplate namedParamFccJdbcTemplate(@Qualifier("fccDataSource") DataSource fccDataSource) throws SQLException {
     	// Same as above: the setting applies to one borrowed connection, not to the template.
-    	fccDataSource.getConnection().setAutoCommit(false);
+    	try (Connection connection = fccDataSource.getConnection()) {
+    		connection.setAutoCommit(false);
+    	}
     	return new NamedParameterJdbcTemplate(fccDataSource);
     }
 
