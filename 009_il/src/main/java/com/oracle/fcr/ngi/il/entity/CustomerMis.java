@@ -16,7 +16,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
-import javax.validation.constraints.Size;
+import javax.validation.constraints.Digits;
 
 /**
  * Read from vwe_ci_custmast_mis. The key is customer id plus status only, so two rows for the same
@@ -30,7 +30,7 @@ public class CustomerMis {
 
     @Id
     @Column(name = "COD_CUST_ID")
-    @Size(min = 16, max = 16)
+    @Digits(integer = 16, fraction = 0)
     private Long id;
 
     @Id
