@@ -54,7 +54,7 @@ public class TdPayoutInstMntApi {
 		logger.info("Entered in method-tdPayoutInstMnt class-TdPayoutInstMntApi at {}",
 				System.currentTimeMillis());
 
-		logger.info("Request received for tdPayoutInstMnt {}", requestBody.toString());
+		logger.debug("Request received for tdPayoutInstMnt {}", requestBody.toString());
 
 		// The version must be in the session context before the service runs, since downstream
 		// code may read "apiVersion" from it.
@@ -79,7 +79,7 @@ public class TdPayoutInstMntApi {
 		logger.info("Entered in method-tdPayoutInstMnt of class-TdPayoutInstMntApi at {}",
 				System.currentTimeMillis());
 
-		logger.info("Request received for TxnKey {}", requestBody.toString());
+		logger.debug("Request received for TxnKey {}", requestBody.toString());
 
 		// The header is filled from the request's headers held in the session.
 		TxnHeaderRequest header = new TxnHeaderRequest();

@@ -54,7 +54,7 @@ public class TdPayoutInstMntDetailsRequest {
                     + (payoutInstMntDetailsRequest.getPreMatPayoutDetails() == null ? null : payoutInstMntDetailsRequest.getPreMatPayoutDetails().getPayoutAmount());
 
             // Logs the whole request through its toString, not the built key.
-            log.info("Transaction string is : {}", payoutInstMntDetailsRequest);
+            log.debug("Transaction string is : {}", payoutInstMntDetailsRequest);
         } catch (Exception e) {
             // Every exception lands here, including a missing nested block. The exception itself
             // is not passed to the log.
