@@ -1,6 +1,6 @@
 -- Stands in for the core-banking database (FCR): customer account summary (CIFSUM) of 005_inq.
 -- Customer 5001 holds four savings and three current accounts (one savings account is multi-currency,
--- so the omni queries leave it out); its loans are on FCC (stubs/db/fcc/005_inq.sql).
+-- so the omni queries leave it out), a term deposit and a loan; its other loans are on FCC (stubs/db/fcc/005_inq.sql).
 
 -- Channel rules (NGI_SERVICE = spring.profiles.active of 005): MDLWR plain, OMNI omni.
 insert into ba_channel_service_rule_map (ngi_service, il_rule, channel_id, channel_desc, il_service, il_interface, isomni)
@@ -69,6 +69,59 @@ values (5001, '0501000000005001', 501, 'SOW'), (5001, '0501000000005002', 501, '
        (5001, '0501000000005003', 501, 'SOW'), (5001, '0501000000005004', 501, 'JOF'),
        (5001, '0502000000005001', 502, 'SOW'), (5001, '0502000000005002', 502, 'SOW'),
        (5001, '0502000000005003', 502, 'SOW')
+on conflict do nothing;
+
+-- Term deposits as the account queries read them: the shared TD master with status and opening date.
+alter table td_acct_mast add column if not exists cod_acct_stat integer default 8;
+alter table td_acct_mast add column if not exists flg_mnt_status varchar(1) default 'A';
+alter table td_acct_mast add column if not exists dat_acct_open date;
+create or replace view vwe_td_acct_mast as select * from td_acct_mast;
+insert into td_acct_mast (cod_acct_no, cod_cust, cod_prod, cod_ccy, dat_acct_open)
+values ('0503000000005001', 5001, 201, 360, date '2024-04-01')
+on conflict do nothing;
+insert into td_dep_mast (cod_acct_no, ctr_dep_no, bal_principal, dat_maturity)
+values ('0503000000005001', 1, 30000000, date '2027-04-01'), ('0503000000005001', 2, 20000000, date '2027-10-01')
+on conflict do nothing;
+
+-- Loans as the account queries read them (010_inq keeps its own ln_acct_mast).
+create table if not exists vwe_ln_acct_mast (
+    cod_acct_no          varchar(16),
+    flg_mnt_status       varchar(1),
+    cod_prod             integer,
+    cod_ccy              integer,
+    cod_acct_stat        integer,
+    amt_disbursed        numeric(18, 2),
+    amt_princ_balance    numeric(18, 2),
+    amt_instal           numeric(18, 2),
+    amt_arrears_interest numeric(18, 2),
+    amt_arrears_princ    numeric(18, 2),
+    amt_penalty_arrears  numeric(18, 2),
+    dat_next_due         date,
+    dat_acct_open        date,
+    primary key (cod_acct_no, flg_mnt_status)
+);
+insert into vwe_ln_acct_mast values
+    ('0504000000005001', 'A', 601, 360, 8, 60000000, 45000000, 1800000, 120000, 300000, 15000, date '2027-01-15', date '2023-01-15')
+on conflict do nothing;
+-- A loan's penalty not yet billed, added to its arrears (balance4); 1 when the loan does not exist.
+create table if not exists ln_unbilled_penalty (
+    cod_acct_no varchar(16) primary key,
+    amt_penalty numeric(18, 2)
+);
+insert into ln_unbilled_penalty values ('0504000000005001', 5000) on conflict do nothing;
+create or replace function public.ap_ln_get_unbilled_penalty(
+    p_acct_no varchar, out return_value integer, out p_amt_penalty numeric, out p_err_code varchar, out p_err_msg varchar)
+language plpgsql as $$
+begin
+    if not exists (select 1 from vwe_ln_acct_mast where cod_acct_no = nullif(trim(p_acct_no), '') and flg_mnt_status = 'A') then
+        return_value := 1; p_err_code := '5335'; p_err_msg := 'Loan account not found';
+        return;
+    end if;
+    select coalesce(sum(amt_penalty), 0) into p_amt_penalty from ln_unbilled_penalty where cod_acct_no = trim(p_acct_no);
+    return_value := 0;
+end $$;
+insert into cs_ho_custacctxref (cod_cust_id, cod_acct_no, cod_prod, cod_acct_cust_rel)
+values (5001, '0503000000005001', 201, 'SOW'), (5001, '0504000000005001', 601, 'SOW')
 on conflict do nothing;
 
 -- Multi-currency accounts: an active row in another currency than 360 keeps the account out of the omni queries.

@@ -101,6 +101,20 @@ class CustomerProfileInquiryCIFSUMApiTest {
     }
 
     @Test
+    void listsLoansOfBothDatabasesAndTermDeposits() throws Exception {
+        int fccLoans = 3;
+        send("MDLWR", "{\"acctSummRq\":{\"cifId\":\"5001\",\"acctType\":\"50\"},\"recCtrIn\":{\"maxRec\":10,\"nextRec\":\"N\"}}", true)
+                .andExpect(status().isOk())
+                .andExpect(jsonPath(RS + ".acctRec", hasSize(1 + fccLoans)))
+                .andExpect(jsonPath(RS + ".acctRec[0].acctId", is("0504000000005001")))
+                .andExpect(jsonPath(RS + ".acctRec[0].balance4", is(440000.0)));
+        send("MDLWR", body("5001", "30", 10, "N", ""), true)
+                .andExpect(status().isOk())
+                .andExpect(jsonPath(RS + ".acctRec[0].acctId", is("0503000000005001")))
+                .andExpect(jsonPath(RS + ".acctRec[0].balance1", is(50000000.0)));
+    }
+
+    @Test
     void refusesUnknownCustomerZeroCifAndUnknownAccountType() throws Exception {
         send("MDLWR", body("4999999", "26", 3, "N", ""), true)
                 .andExpect(status().isBadRequest()).andExpect(jsonPath("$.success", is(false)))
