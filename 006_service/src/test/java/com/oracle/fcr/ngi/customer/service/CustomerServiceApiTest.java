@@ -89,6 +89,8 @@ class CustomerServiceApiTest {
                 .andExpect(jsonPath("$.errors[0].message", is("Only one parameter is allowed either customer id or account no")));
         sendWithoutKey(headers, body("M", "null", "null", "SITI", "2", "null")).andExpect(status().isBadRequest())
                 .andExpect(jsonPath("$.errors[0].message", is("Account number or Customer Id is mandatory")));
+        sendWithoutKey(headers, body("M", "null", "\"\"", "SITI", "2", "null")).andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.errors[0].message", is("Account number or Customer Id is mandatory")));
         sendWithoutKey(headers, body("M", "\"1002\"", "null", "SITI", "1", "null")).andExpect(status().isBadRequest())
                 .andExpect(jsonPath("$.errors[0].message", is("Connection with bank is mandatory when relation with bank is 1")));
         sendWithoutKey(headers, body("M", "\"1002\"", "null", "SITI", "2", "\"DIR\"")).andExpect(status().isBadRequest())
