@@ -88,6 +88,9 @@ class FxRateStatusUpdateApiTest {
                 .andExpect(status().isBadRequest())
                 .andExpect(jsonPath("$.errors[0].code", is("ERR40001")))
                 .andExpect(jsonPath("$.errors[0].type", is(GlobalConstant.FORMAT_ERROR_WARNING_TYPE)));
+        mvc.perform(post(URL).headers(headers("NGI_UPD_FX_RATE")).contentType(MediaType.APPLICATION_JSON).content(body("FXD0002", "31022024")))
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.errors[0].message", is("Invalid Date. Format must be ddMMyyyy")));
     }
 
     @Test
