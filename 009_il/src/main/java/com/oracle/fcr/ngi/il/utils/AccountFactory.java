@@ -488,8 +488,7 @@ public class AccountFactory {
     }
 
     public GeneralLedger loadGeneralLedgerInstance(String accountId) throws GlobalException {
-        GeneralLedger generalLedger = generalLedgerService.fetchGeneralLedgerById(accountId);
-        return generalLedger;
+        return generalLedgerService.fetchGeneralLedgerById(accountId);
     }
 
     /**

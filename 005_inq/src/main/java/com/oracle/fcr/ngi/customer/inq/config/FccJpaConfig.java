@@ -117,8 +117,7 @@ public class FccJpaConfig {
     try (Connection connection = fccDataSource.getConnection()) {
       connection.setAutoCommit(false);
     }
-    JdbcTemplate template = new JdbcTemplate(fccDataSource);
-    return template;
+    return new JdbcTemplate(fccDataSource);
   }
 
   @Bean(name = "namedParamFccJdbcTemplate")
@@ -127,7 +126,6 @@ public class FccJpaConfig {
     try (Connection connection = fccDataSource.getConnection()) {
       connection.setAutoCommit(false);
     }
-    NamedParameterJdbcTemplate template = new NamedParameterJdbcTemplate(fccDataSource);
-    return template;
+    return new NamedParameterJdbcTemplate(fccDataSource);
   }
 }

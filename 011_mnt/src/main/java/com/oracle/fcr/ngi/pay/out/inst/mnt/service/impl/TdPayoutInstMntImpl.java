@@ -8,7 +8,6 @@ import com.oracle.fcr.ngi.pay.out.inst.mnt.exception.TdPayoutInstMntCustomExcept
 import com.oracle.fcr.ngi.pay.out.inst.mnt.payload.request.TdPayoutInstMntDetailsRequest;
 import com.oracle.fcr.ngi.pay.out.inst.mnt.payload.request.TdPayoutInstMntWrapperRequest;
 import com.oracle.fcr.ngi.pay.out.inst.mnt.payload.request.TxnHeaderRequest;
-import com.oracle.fcr.ngi.pay.out.inst.mnt.payload.response.TdPayoutInstMntResponse;
 import com.oracle.fcr.ngi.pay.out.inst.mnt.service.TdPayoutInstMntService;
 import com.oracle.fcr.ngi.payload.response.Response;
 import com.oracle.fcr.ngi.util.CommonUtils;
@@ -53,8 +52,7 @@ public class TdPayoutInstMntImpl implements TdPayoutInstMntService {
 
 		// The executor's response is passed back unchanged; any database failure propagates as the
 		// declared exceptions.
-		TdPayoutInstMntResponse response = payoutInstMntProcedureExecutor.executeApiLoanInstPayProc(req);
-		return response;
+		return payoutInstMntProcedureExecutor.executeApiLoanInstPayProc(req);
 	}
 
 	/**
