@@ -59,16 +59,16 @@ public class FCEXTWebDataJSONConverter {
 		JSONObject xmlJSONObj	= null;
 		// The payload is copied into a local working string, so concurrent calls do not share
 		// working string or header values.
-		String TEST_XML_STRING	= payLoad;
-		logger.debug(Debugtext + " --> : " + TEST_XML_STRING);
+		String xmlString	= payLoad;
+		logger.debug(Debugtext + " --> : " + xmlString);
 		try {
 			DocumentBuilderFactory	dbf			= DocumentBuilderFactory.newInstance();
 			// DOCTYPE declarations are rejected, so any payload that carries one fails parsing and
 			// returns null.
 			dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			DocumentBuilder			builder		= dbf.newDocumentBuilder();
-			Document				document	= builder.parse(new InputSource(new StringReader(TEST_XML_STRING)));
-			Element 				rootElement = (Element) document.getDocumentElement();
+			Document				document	= builder.parse(new InputSource(new StringReader(xmlString)));
+			Element 				rootElement = document.getDocumentElement();
 			NodeList 				listm = document.getElementsByTagName("*");
 			logger.debug(Debugtext + " --> Root Node to Parse -->: " + listm );
 			
@@ -79,7 +79,7 @@ public class FCEXTWebDataJSONConverter {
 				Element node = (Element) listm.item(i);
 				logger.debug(Debugtext + " --> Node to Parse -->: " + node.getNodeName() );
 				NodeList 		nodes = rootElement.getElementsByTagName(node.getNodeName());
-				logger.debug(Debugtext + " --> Probe -->: "  + TEST_XML_STRING.indexOf(0));
+				logger.debug(Debugtext + " --> Probe -->: "  + xmlString.indexOf(0));
 				if ( nodes != null && nodes.getLength() > 0 ) {
 					Node currentItem = nodes.item(0);
 					NodeList children = currentItem.getChildNodes();
@@ -89,39 +89,39 @@ public class FCEXTWebDataJSONConverter {
 						// Multi-line text is skipped, which leaves whitespace-only nodes between
 						// tags unwrapped.
 						if( children.item(0).getNodeValue() != null && !children.item(0).getNodeValue().contains("\n")) { 
-							TEST_XML_STRING = TEST_XML_STRING.replace(">" + children.item(0).getNodeValue() + "</" , "><![CDATA[" +
+							xmlString = xmlString.replace(">" + children.item(0).getNodeValue() + "</" , "><![CDATA[" +
 								children.item(0).getNodeValue() + "]]></");
 						}
 					}
 				}
 			}
 
-			logger.debug(Debugtext + " --> After CDATA Append-->: " + TEST_XML_STRING);
+			logger.debug(Debugtext + " --> After CDATA Append-->: " + xmlString);
 			logger.debug(Debugtext + " --> header_req-->: " + header_req + "~" + header_req.substring(0, 2));
 			// header_req must have at least two characters, or substring throws; any value
 			// starting with "no" in any case removes the root.
 			if( ("NO").equalsIgnoreCase(header_req.substring(0,2)) == true )
 			{
-				int start = TEST_XML_STRING.indexOf("<");
-				int end = TEST_XML_STRING.indexOf(">");
+				int start = xmlString.indexOf("<");
+				int end = xmlString.indexOf(">");
 				// The header tag is the root element's name as reported by the parser, and the
 				// opening tag may carry attributes.
-				String Header_tag = rootElement.getTagName();
-				Header_tag = Header_tag.trim();
-				logger.debug(Debugtext + " --> Header Tag-->: " + Header_tag );
-				Matcher rootMatcher = Pattern.compile("<" + Pattern.quote(Header_tag) + "(\\s[^>]*)?>").matcher(TEST_XML_STRING);
+				String headerTag = rootElement.getTagName();
+				headerTag = headerTag.trim();
+				logger.debug(Debugtext + " --> Header Tag-->: " + headerTag );
+				Matcher rootMatcher = Pattern.compile("<" + Pattern.quote(headerTag) + "(\\s[^>]*)?>").matcher(xmlString);
 				rootMatcher.find();
 				start	= rootMatcher.start();
-				end		= TEST_XML_STRING.indexOf("</"+Header_tag+">");
-				String Final_tag = rootMatcher.group();
-				String end_point_str = TEST_XML_STRING.substring(start + (Final_tag).length(), end);
+				end		= xmlString.indexOf("</"+headerTag+">");
+				String finalTag = rootMatcher.group();
+				String end_point_str = xmlString.substring(start + (finalTag).length(), end);
 				end_point_str	= end_point_str.trim();
 				logger.debug(Debugtext + " --> XML without Root-->: " + end_point_str );
-				TEST_XML_STRING	= end_point_str;
+				xmlString	= end_point_str;
 			}
-			logger.debug(Debugtext + " --> After removing ROOT element-->: " + TEST_XML_STRING);
+			logger.debug(Debugtext + " --> After removing ROOT element-->: " + xmlString);
 			// Any JSONException or parse error is logged and null is returned instead of thrown.
-			xmlJSONObj	= XML.toJSONObject(TEST_XML_STRING);
+			xmlJSONObj	= XML.toJSONObject(xmlString);
 			logger.debug(Debugtext + " --> JSONObject without Root-->: " + xmlJSONObj);
 		} catch (org.json.JSONException je) {
 			logger.error(Debugtext + " --> Exception JSONException je -->: " + je.getMessage());
@@ -135,7 +135,7 @@ public class FCEXTWebDataJSONConverter {
 			logger.error(Debugtext + " --> Exception IOException e -->: " + e2.getMessage());
 			e2.printStackTrace();
 		}
-		logger.debug(Debugtext + " --> TEST_XML_STRING -->: " +  TEST_XML_STRING);
+		logger.debug(Debugtext + " --> TEST_XML_STRING -->: " +  xmlString);
 		logger.debug(Debugtext + " --> JSONObject -->: " + xmlJSONObj);
 		return xmlJSONObj;
 	}
@@ -191,7 +191,7 @@ public class FCEXTWebDataJSONConverter {
 			dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			DocumentBuilder			builder		= dbf.newDocumentBuilder();
 			Document				document	= builder.parse(new InputSource(new StringReader(TEST_XML_STRING)));
-			Element 				rootElement = (Element) document.getDocumentElement();
+			Element 				rootElement = document.getDocumentElement();
 			NodeList 				listm = document.getElementsByTagName("*");
 			logger.debug(Debugtext + " --> Root Node to Parse -->: " + listm );
 			for (int i = 0; i < listm.getLength(); i++) {
