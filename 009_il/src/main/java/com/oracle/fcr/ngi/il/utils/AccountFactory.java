@@ -507,7 +507,7 @@ public class AccountFactory {
      */
     public AccountDetailsDTO vaAccountValidate(String accountId) throws NGISQLException, GlobalException {
         AccountDetailsDTO accountDetailsDTO = new AccountDetailsDTO(accountId);
-        if (accountId.length() >= 16) {
+        if (accountId.length() >= DEFAULT_ACCOUNT_LENGTH) {
             LOGGER.info("\n\n ----------------------------Start procedure call: {} ------------------------------\n\n", PROC_CH_VA_VALIDATE);
             Function procedure = new Function(mainJdbcTemplate, PROC_CH_VA_VALIDATE);
             procedure.setParameters(getApiGlPostTxnsProcParam());
