@@ -34,7 +34,12 @@ public class XfoffSRequest {
 		String txnKey = "";
 		try {
 			// A null String field adds the literal text "null". A null nested object, such as
-			// beneficiary, bank info, memo or transaction info, adds "null" for each of its fields.
+			// beneficiary, bank info, memo or transaction info, is replaced by an empty one, so each
+			// of its fields adds "null".
+			BeneficiaryDetails beneficiary = Optional.ofNullable(transferDetails.getBeneficiaryDetails()).orElseGet(BeneficiaryDetails::new);
+			BankInfo bankInfo = Optional.ofNullable(beneficiary.getBankInfo()).orElseGet(BankInfo::new);
+			MemoDetails memo = Optional.ofNullable(transferDetails.getMemoDetails()).orElseGet(MemoDetails::new);
+			TransactionInfo transactionInfo = Optional.ofNullable(transferDetails.getTransactionInfo()).orElseGet(TransactionInfo::new);
 			txnKey =
 					fromAccountDetails.getAccountId() +
 							fromAccountDetails.getAccountType() +
@@ -48,25 +53,25 @@ public class XfoffSRequest {
 							transferDetails.getRateAmount() +
 							transferDetails.getStandardRateAmount() +
 							transferDetails.getReferenceNumber() +
-							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getId()).orElse(null) +
-							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getAccount()).orElse(null) +
-							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getName()).orElse(null) +
-							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getAddress()).orElse(null) +
-							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getStatus()).orElse(null) +
-							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getCitizen()).orElse(null) +
-							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getBankInfo()).map(i -> i.getBiCode()).orElse(null) +
-							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getBankInfo()).map(i -> i.getCocCode()).orElse(null) +
-							Optional.ofNullable(transferDetails.getBeneficiaryDetails()).map(b -> b.getBankInfo()).map(i -> i.getName()).orElse(null) +
+							beneficiary.getId() +
+							beneficiary.getAccount() +
+							beneficiary.getName() +
+							beneficiary.getAddress() +
+							beneficiary.getStatus() +
+							beneficiary.getCitizen() +
+							bankInfo.getBiCode() +
+							bankInfo.getCocCode() +
+							bankInfo.getName() +
 							transferDetails.getCostCtr() +
 							transferDetails.getFeeAmount() +
 							transferDetails.getFeeAmountLCE() +
 							transferDetails.getFeeProcIr() +
-							Optional.ofNullable(transferDetails.getMemoDetails()).map(m -> m.getFromMemo1()).orElse(null) +
-							Optional.ofNullable(transferDetails.getMemoDetails()).map(m -> m.getFromMemo2()).orElse(null) +
-							Optional.ofNullable(transferDetails.getMemoDetails()).map(m -> m.getToMemo1()).orElse(null) +
-							Optional.ofNullable(transferDetails.getMemoDetails()).map(m -> m.getToMemo2()).orElse(null) +
-							Optional.ofNullable(transferDetails.getTransactionInfo()).map(t -> t.getTransferNo()).orElse(null) +
-							Optional.ofNullable(transferDetails.getTransactionInfo()).map(t -> t.getFeeBearerType()).orElse(null) +
+							memo.getFromMemo1() +
+							memo.getFromMemo2() +
+							memo.getToMemo1() +
+							memo.getToMemo2() +
+							transactionInfo.getTransferNo() +
+							transactionInfo.getFeeBearerType() +
 							transferDetails.getLldInfo();
 			// The full key, including account and beneficiary data, is written at info level.
 			log.info("Transaction string is : {}", txnKey);

@@ -1,5 +1,7 @@
 package com.oracle.fcr.ngi.pay.out.inst.mnt.payload.request;
 
+import java.util.Optional;
+
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
@@ -24,7 +26,11 @@ public class TdPayoutInstMntDetailsRequest {
         try {
             // Fields are joined with no separator, and a null field adds the text "null". For
             // example, depositNo "12" with ctrInstNo "3" gives the same text as "1" with "23". If
-            // any of the three nested blocks is null, each of its fields adds the text "null".
+            // any of the three nested blocks is null, an empty one stands in, so each of its fields
+            // adds the text "null".
+            ReinvestDetails reinvest = Optional.ofNullable(payoutInstMntDetailsRequest.getReinvestDetails()).orElseGet(ReinvestDetails::new);
+            ExternalTransferDetails externalTransfer = Optional.ofNullable(payoutInstMntDetailsRequest.getExternalTransferDetails()).orElseGet(ExternalTransferDetails::new);
+            PreMatPayoutDetails preMatPayout = Optional.ofNullable(payoutInstMntDetailsRequest.getPreMatPayoutDetails()).orElseGet(PreMatPayoutDetails::new);
             txnKey = payoutInstMntDetailsRequest.getTdAccountNo()
                     + payoutInstMntDetailsRequest.getDepositNo()
                     + payoutInstMntDetailsRequest.getCtrInstNo()
@@ -35,23 +41,23 @@ public class TdPayoutInstMntDetailsRequest {
                     + payoutInstMntDetailsRequest.getCodCcy()
                     + payoutInstMntDetailsRequest.getChAccountNo()
                     + payoutInstMntDetailsRequest.getGlAccountNo()
-                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getTdReAccountNo())
-                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getMonths())
-                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getDays())
-                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getCodPayOutFrq())
-                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getCodCompFrq())
-                    + (payoutInstMntDetailsRequest.getReinvestDetails() == null ? null : payoutInstMntDetailsRequest.getReinvestDetails().getBaseRate())
-                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getBnfAccountNo())
-                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getBnfName())
-                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getRoutingNo())
-                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getPayTxnCode())
-                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getTrn())
-                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getLld())
-                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getPtr())
-                    + (payoutInstMntDetailsRequest.getExternalTransferDetails() == null ? null : payoutInstMntDetailsRequest.getExternalTransferDetails().getFee())
-                    + (payoutInstMntDetailsRequest.getPreMatPayoutDetails() == null ? null : payoutInstMntDetailsRequest.getPreMatPayoutDetails().getPayoutDate())
-                    + (payoutInstMntDetailsRequest.getPreMatPayoutDetails() == null ? null : payoutInstMntDetailsRequest.getPreMatPayoutDetails().getReedemMode())
-                    + (payoutInstMntDetailsRequest.getPreMatPayoutDetails() == null ? null : payoutInstMntDetailsRequest.getPreMatPayoutDetails().getPayoutAmount());
+                    + reinvest.getTdReAccountNo()
+                    + reinvest.getMonths()
+                    + reinvest.getDays()
+                    + reinvest.getCodPayOutFrq()
+                    + reinvest.getCodCompFrq()
+                    + reinvest.getBaseRate()
+                    + externalTransfer.getBnfAccountNo()
+                    + externalTransfer.getBnfName()
+                    + externalTransfer.getRoutingNo()
+                    + externalTransfer.getPayTxnCode()
+                    + externalTransfer.getTrn()
+                    + externalTransfer.getLld()
+                    + externalTransfer.getPtr()
+                    + externalTransfer.getFee()
+                    + preMatPayout.getPayoutDate()
+                    + preMatPayout.getReedemMode()
+                    + preMatPayout.getPayoutAmount();
 
             // Logs the whole request through its toString, not the built key.
             log.debug("Transaction string is : {}", payoutInstMntDetailsRequest);
