@@ -102,17 +102,14 @@ public class FCEXTWebDataJSONConverter {
 			// starting with "no" in any case removes the root.
 			if( ("NO").equalsIgnoreCase(header_req.substring(0,2)) == true )
 			{
-				int start = xmlString.indexOf("<");
-				int end = xmlString.indexOf(">");
 				// The header tag is the root element's name as reported by the parser, and the
 				// opening tag may carry attributes.
 				String headerTag = rootElement.getTagName();
-				headerTag = headerTag.trim();
 				logger.debug(Debugtext + " --> Header Tag-->: " + headerTag );
 				Matcher rootMatcher = Pattern.compile("<" + Pattern.quote(headerTag) + "(\\s[^>]*)?>").matcher(xmlString);
 				rootMatcher.find();
-				start	= rootMatcher.start();
-				end		= xmlString.indexOf("</"+headerTag+">");
+				int start	= rootMatcher.start();
+				int end		= xmlString.indexOf("</"+headerTag+">");
 				String finalTag = rootMatcher.group();
 				String end_point_str = xmlString.substring(start + (finalTag).length(), end);
 				end_point_str	= end_point_str.trim();
