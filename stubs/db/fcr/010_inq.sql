@@ -165,11 +165,13 @@ create table ln_acct_mast (
 insert into ln_acct_mast (cod_acct_no, flg_mnt_status, nam_cust_shrt, cod_lang, cod_prod, cod_ccy,
     flg_accr_status, cod_acct_stat, ctr_term_months, ctr_curr_term_months, rat_int_current, rat_penalty_int,
     amt_disbursed, amt_face_value, amt_princ_balance, amt_sched_princ_bal, amt_arrears_princ, amt_arrears_interest,
-    amt_unacc_ioa, amt_instal, bal_book, dat_last_charged, dat_acct_open, dat_next_due, dat_of_maturity, dat_last_payment)
+    amt_unacc_ioa, amt_instal, bal_book, dat_last_charged, dat_acct_open, dat_next_due, dat_of_maturity, dat_last_payment,
+    amt_arrears_nonacc, amt_arrears_pmi, amt_arrears_pmi_nacc, amt_arrears_outgoing_susp)
 values ('050100000011', 'A', 'ARIF', 'ENG', 501, 360,
     'N', 8, 60, 46, 9.5, 24,
     120000, 120000, 100000, 98500, 1500, 250,
-    12.50, 2562.50, -100000, date '2024-02-15', date '2023-01-15', date '2024-03-15', date '2028-01-15', date '2024-02-15');
+    12.50, 2562.50, -100000, date '2024-02-15', date '2023-01-15', date '2024-03-15', date '2028-01-15', date '2024-02-15',
+    40, 30, 20, 10);
 
 create table ln_acct_schedule_detls (
     cod_acct_no   char(16),

@@ -1,10 +1,15 @@
 package com.oracle.fcr.ngi.loan.acc.inq;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.jayway.jsonpath.JsonPath;
+import com.oracle.fcr.ngi.loan.acc.inq.Dto.AccountDetailsInquiryResponse;
+import com.oracle.fcr.ngi.loan.acc.inq.app.loan.LoanAccountMaintenance;
+import com.oracle.fcr.ngi.loan.acc.inq.payload.request.AccountInfo;
+import com.oracle.fcr.ngi.loan.acc.inq.payload.request.LoanAccTxnRequest;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -31,6 +36,9 @@ class LoanAccInqTest {
 
     @Autowired
     private MockMvc mockMvc;
+
+    @Autowired
+    private LoanAccountMaintenance loanAccountMaintenance;
 
     @Autowired
     @Qualifier("mainJdbcTemplate")
@@ -75,6 +83,17 @@ class LoanAccInqTest {
                 .andExpect(jsonPath(detail + "payoffAmount").value(((BigDecimal) expected.get("payoff")).doubleValue()))
                 .andExpect(jsonPath(detail + "paymentInterestAmount")
                         .value(((BigDecimal) expected.get("next_interest")).doubleValue()));
+    }
+
+    /** The core details keep suspended and normal arrears apart and name the loan's currency. */
+    @Test
+    void coreDetailsSplitSuspendedArrears() throws Exception {
+        AccountDetailsInquiryResponse details = loanAccountMaintenance
+                .getCommonAccountDetails(new LoanAccTxnRequest(new AccountInfo(ACCOUNT, "50")));
+        assertEquals(0, new BigDecimal("20").compareTo(details.getSuspendedPostMaturityInterestAmount()));
+        assertEquals(0, new BigDecimal("10").compareTo(details.getSuspendedOutgoingAmount()));
+        assertEquals(0, new BigDecimal("70").compareTo(details.getTotalSuspendedArrearAmount()));
+        assertEquals("IDR", details.getCurrencyShortName());
     }
 
     @Test

@@ -58,7 +58,7 @@ public class LoanAccountMaintenance {
 		BigDecimal suspendedArrearAmount = loanAccount.getSuspendedArrears();
 		BigDecimal postMaturityInterestAmount = loanAccount.getPmiAmount();
 		BigDecimal interestOnArrears = loanAccount.getInterestOnArrears();
-		BigDecimal suspendedPostMaturityInterestAmount = loanAccount.getPmiAmount();
+		BigDecimal suspendedPostMaturityInterestAmount = loanAccount.getPmiArrearsAmount();
 		BigDecimal IOACAmount = loanAccount.getIoacAmount();
 		BigDecimal interestFreezeAmount = loanAccount.getInterestFreezeAmount();
 		Date interestChargedDate = loanAccount.getLastChargedDate();
@@ -92,7 +92,7 @@ public class LoanAccountMaintenance {
 		BigDecimal suspendedPremiumAmount = loanAccount.getPremiumSupAmount();
 		BigDecimal suspendedArrearFee = loanAccount.getFeeAmount();
 		BigDecimal suspendedLegalAmount = loanAccount.getLegalSupAmount();
-		BigDecimal suspendedOutgoingAmount = loanAccount.getSuspendedArrears();
+		BigDecimal suspendedOutgoingAmount = loanAccount.getSuspendedOutgoingArrearsAmount();
 
 		BigDecimal legalAmount = loanAccount.getLegalAmount();
 		BigDecimal outgoingAmount = loanAccount.getOutgoingAmount();
@@ -170,7 +170,7 @@ public class LoanAccountMaintenance {
 
 		inquiryResponse.setAccountStatus(loanAccount.getAccountStatusType().getValue());
 		inquiryResponse.setAccrualStatus(loanAccount.getAccrualStatusType().toString());
-		inquiryResponse.setCurrencyShortName(loanAccount.getCustomer().getShortName());
+		inquiryResponse.setCurrencyShortName(loanAccount.getCurrency().getShortName());
 
 		inquiryResponse.setMaturityDate(loanAccount.getMaturityDate());
 		inquiryResponse.setProductCode((productCode));
