@@ -108,6 +108,12 @@ class CustomerProfileInquiryCIFSUMApiTest {
                 .andExpect(jsonPath(RS + ".acctRec", hasSize(1 + fccLoans)))
                 .andExpect(jsonPath(RS + ".acctRec[0].acctId", is("0504000000005001")))
                 .andExpect(jsonPath(RS + ".acctRec[0].balance4", is(440000.0)));
+        // Two a page: the FCR loan and the first FCC loan, then the page past the FCR rows goes on in FCC.
+        send("MDLWR", body("5001", "50", 2, "N", ""), true)
+                .andExpect(jsonPath(RS + ".recCtrOut.matchedRec", is("3")));
+        send("MDLWR", body("5001", "50", 2, "Y", "3"), true)
+                .andExpect(status().isOk())
+                .andExpect(jsonPath(RS + ".acctRec[*].acctId", is(List.of("501LD00000000002", "501LD00000000003"))));
         send("MDLWR", body("5001", "30", 10, "N", ""), true)
                 .andExpect(status().isOk())
                 .andExpect(jsonPath(RS + ".acctRec[0].acctId", is("0503000000005001")))

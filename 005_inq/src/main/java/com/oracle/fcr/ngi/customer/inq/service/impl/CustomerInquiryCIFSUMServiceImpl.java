@@ -348,13 +348,13 @@ public class CustomerInquiryCIFSUMServiceImpl implements CustomerInquiryCIFSUMSe
         try {
             if(!isOmni) {
                 listAcctRecs = queryExecutorCustomerInquery.getAllAccountDetailsByCustomerId(id, currentPageIndex, pageSize);
-                // Each row carries the full row count, so the first row gives the total. No rows
-                // means a total of 0.
-                page.setTotalRowCount(listAcctRecs.isEmpty() ? 0 : listAcctRecs.get(0).getTotalRows().intValue());
+                // Each row carries the full row count, so the first row gives the total. A page
+                // past the last row has no rows, so the total is then counted apart.
+                page.setTotalRowCount(listAcctRecs.isEmpty() ? queryExecutorCustomerInquery.countAllAccountDetailsByCustomerId(id) : listAcctRecs.get(0).getTotalRows().intValue());
             }
             else {
                 listAcctRecs = queryExecutorCustomerInquery.getAllAccountDetailsOmniByCustomerId(id, currentPageIndex, pageSize);
-                page.setTotalRowCount(listAcctRecs.isEmpty() ? 0 : listAcctRecs.get(0).getTotalRows().intValue());
+                page.setTotalRowCount(listAcctRecs.isEmpty() ? queryExecutorCustomerInquery.countAllAccountDetailsOmniByCustomerId(id) : listAcctRecs.get(0).getTotalRows().intValue());
             }
             fillAccountInquiryDTO(listAcctRecs);
 
@@ -478,7 +478,7 @@ public class CustomerInquiryCIFSUMServiceImpl implements CustomerInquiryCIFSUMSe
         AcctSummRs acctSummRs = new AcctSummRs();
         AccountPage page = new AccountPage();
         listAcctRecs =  queryExecutorCustomerInquery.getLoanAccountDetailsByCustomerId(id, currentPageIndex, pageSize);
-        page.setTotalRowCount(listAcctRecs.isEmpty() ? 0 : listAcctRecs.get(0).getTotalRows().intValue());
+        page.setTotalRowCount(listAcctRecs.isEmpty() ? queryExecutorCustomerInquery.countLoanAccountDetailsByCustomerId(id) : listAcctRecs.get(0).getTotalRows().intValue());
         if (listAcctRecs.isEmpty()) {
             response.setAcctSummRs(acctSummRs);
             response.setResponseCode("0000000");
