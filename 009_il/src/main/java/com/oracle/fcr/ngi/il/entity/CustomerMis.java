@@ -19,8 +19,8 @@ import javax.persistence.Table;
 import javax.validation.constraints.Digits;
 
 /**
- * Read from vwe_ci_custmast_mis. The key is customer id plus status only, so two rows for the same
- * customer and status would share one identity even if type or idx differ.
+ * Read from vwe_ci_custmast_mis. The key is customer id, status and idx, the position that the
+ * customer's map keys each MIS row by, so rows of one customer and status stay apart.
  */
 @Entity
 @Table(name = "vwe_ci_custmast_mis")
@@ -48,6 +48,7 @@ public class CustomerMis {
     /**
      * A primitive field, so a NULL IDX cannot be loaded and an unset value is 0.
      */
+    @Id
     @Column(name = "IDX")
     private int idx;
 

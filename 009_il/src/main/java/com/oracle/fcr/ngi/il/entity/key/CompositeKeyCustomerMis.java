@@ -20,4 +20,6 @@ public class CompositeKeyCustomerMis implements Serializable {
 
     private StatusType status;
 
+    private int idx;
+
 }
