@@ -26,9 +26,11 @@ public interface NgiAuditLogRepository extends JpaRepository<NgiAuditLog,String>
 
     /**
      * Reads one named partition of TBL_FCR_NGI_AUDITLOG_NEW; the pageable caps how many rows come
-     * back.
+     * back. A partition name cannot be a bind variable, so the rows are matched to the partition's
+     * segment by object id, and the name is bound as a value.
      */
-    @Query(value = "SELECT * FROM TBL_FCR_NGI_AUDITLOG_NEW PARTITION (:partitionName)", nativeQuery = true)
+    @Query(value = "SELECT * FROM TBL_FCR_NGI_AUDITLOG_NEW WHERE DBMS_ROWID.ROWID_OBJECT(ROWID) IN (SELECT DATA_OBJECT_ID FROM ALL_OBJECTS"
+            + " WHERE OBJECT_NAME = 'TBL_FCR_NGI_AUDITLOG_NEW' AND SUBOBJECT_NAME = :partitionName)", nativeQuery = true)
     List<NgiAuditLog> findByPartition(@Param("partitionName") String partitionName, Pageable pageable);
 
     /**
